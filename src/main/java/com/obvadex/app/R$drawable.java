@@ -1,0 +1,3298 @@
+package com.obvadex.app;
+
+/** drawable 资源类 */
+public final class R$drawable {
+  /**
+   * Each value packs three fields as 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry
+   * index. This first value, 0x7f080007, splits into package 0x7f, type 0x08 and entry 7. Every
+   * constant in the class shares the 0x7f08 upper half, and the entry indexes run without a gap
+   * from 7 up to 0x063b (1595), which is 1589 constants. The indexes follow the names in sorted
+   * order. Because the run is both contiguous and sorted, a name added or removed in the middle
+   * moves the index of every name that sorts after it. So a number is only good for the build that
+   * defined it, and it should not be stored or sent anywhere and read back as the same drawable
+   * later. Each field is a static final int set from a literal, so Java copies the number into
+   * every class compiled against this one. A caller compiled against an older copy keeps the old
+   * number until it is recompiled too. The same property lets these names serve as switch case
+   * labels. The 0x7f high byte keeps every value positive and non-zero.
+   */
+  public static final int ObvaDexTransparent = 0x7f080007;
+
+  /**
+   * The abc_ run starts here at entry 8 and ends at abc_vector_test, entry 0x005d (93), for 86
+   * entries. abc_ sorts before active_icon because 'b' is below 'c' at the second character.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080008;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080009;
+
+  public static final int abc_btn_borderless_material = 0x7f08000a;
+
+  public static final int abc_btn_check_material = 0x7f08000b;
+
+  public static final int abc_btn_check_material_anim = 0x7f08000c;
+
+  /**
+   * The _000 and _015 suffixes are compared as text. They come out in numeric order only because
+   * both are padded to three digits.
+   */
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000d;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000e;
+
+  public static final int abc_btn_colored_material = 0x7f08000f;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f080010;
+
+  public static final int abc_btn_radio_material = 0x7f080011;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080012;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080013;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080014;
+
+  /**
+   * These suffixes are padded to five digits, so _00001 sorts before _00012 both as text and as
+   * numbers.
+   */
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080015;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080016;
+
+  public static final int abc_cab_background_internal_bg = 0x7f080017;
+
+  public static final int abc_cab_background_top_material = 0x7f080018;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080019;
+
+  public static final int abc_control_background_material = 0x7f08001a;
+
+  public static final int abc_dialog_material_background = 0x7f08001b;
+
+  public static final int abc_edit_text_material = 0x7f08001c;
+
+  public static final int abc_ic_ab_back_material = 0x7f08001d;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001e;
+
+  public static final int abc_ic_clear_material = 0x7f08001f;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080020;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080021;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080022;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080023;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080024;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080025;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080026;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080027;
+
+  public static final int abc_ic_search_api_material = 0x7f080028;
+
+  public static final int abc_ic_star_black_16dp = 0x7f080029;
+
+  public static final int abc_ic_star_black_36dp = 0x7f08002a;
+
+  public static final int abc_ic_star_black_48dp = 0x7f08002b;
+
+  public static final int abc_ic_star_half_black_16dp = 0x7f08002c;
+
+  public static final int abc_ic_star_half_black_36dp = 0x7f08002d;
+
+  public static final int abc_ic_star_half_black_48dp = 0x7f08002e;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f08002f;
+
+  public static final int abc_item_background_holo_dark = 0x7f080030;
+
+  public static final int abc_item_background_holo_light = 0x7f080031;
+
+  public static final int abc_list_divider_material = 0x7f080032;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f080033;
+
+  public static final int abc_list_focused_holo = 0x7f080034;
+
+  public static final int abc_list_longpressed_holo = 0x7f080035;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f080036;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080037;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080038;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080039;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f08003a;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f08003b;
+
+  public static final int abc_list_selector_holo_dark = 0x7f08003c;
+
+  public static final int abc_list_selector_holo_light = 0x7f08003d;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08003e;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f08003f;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f080040;
+
+  public static final int abc_ratingbar_material = 0x7f080041;
+
+  public static final int abc_ratingbar_small_material = 0x7f080042;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080043;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080044;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080045;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080046;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080047;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080048;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080049;
+
+  public static final int abc_seekbar_track_material = 0x7f08004a;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f08004b;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f08004c;
+
+  public static final int abc_switch_thumb_material = 0x7f08004d;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f08004e;
+
+  public static final int abc_tab_indicator_material = 0x7f08004f;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080050;
+
+  public static final int abc_text_cursor_material = 0x7f080051;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = 0x7f080052;
+
+  public static final int abc_text_select_handle_left_mtrl_light = 0x7f080053;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f080054;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = 0x7f080055;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = 0x7f080056;
+
+  public static final int abc_text_select_handle_right_mtrl_light = 0x7f080057;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080058;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080059;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08005a;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08005b;
+
+  public static final int abc_textfield_search_material = 0x7f08005c;
+
+  public static final int abc_vector_test = 0x7f08005d;
+
+  public static final int active_icon = 0x7f08005e;
+
+  public static final int ad_shape_bg = 0x7f08005f;
+
+  public static final int avd_hide_password = 0x7f080060;
+
+  public static final int avd_show_password = 0x7f080061;
+
+  public static final int back = 0x7f080062;
+
+  public static final int base_award_bg = 0x7f080063;
+
+  public static final int base_dialog_loading = 0x7f080064;
+
+  public static final int base_empty = 0x7f080065;
+
+  public static final int base_error = 0x7f080066;
+
+  public static final int base_popup_cancel_bg = 0x7f080067;
+
+  public static final int base_popup_selected_bg = 0x7f080068;
+
+  public static final int base_popupwindow_white_bg = 0x7f080069;
+
+  public static final int base_timeout = 0x7f08006a;
+
+  public static final int bd_bg_square_round_corner_blue = 0x7f08006b;
+
+  public static final int bd_progress_bar_horizontal_blue = 0x7f08006c;
+
+  public static final int bg_guess_word = 0x7f08006d;
+
+  public static final int bg_guessing_word_scene = 0x7f08006e;
+
+  public static final int bg_round_corner = 0x7f08006f;
+
+  public static final int block_canary_icon = 0x7f080070;
+
+  public static final int block_canary_notification = 0x7f080071;
+
+  public static final int brvah_sample_footer_loading = 0x7f080072;
+
+  public static final int brvah_sample_footer_loading_progress = 0x7f080073;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f080074;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080075;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f080076;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080077;
+
+  public static final int btn_radio_off_mtrl = 0x7f080078;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080079;
+
+  public static final int btn_radio_on_mtrl = 0x7f08007a;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08007b;
+
+  public static final int cdk_dialog_btn_bg_one = 0x7f08007c;
+
+  public static final int cdk_exchange_qq = 0x7f08007d;
+
+  public static final int cdk_exchange_wechat = 0x7f08007e;
+
+  public static final int cdk_icon_banner = 0x7f08007f;
+
+  public static final int cdk_icon_get_diamond = 0x7f080080;
+
+  public static final int cdk_icon_get_diamond_btn = 0x7f080081;
+
+  public static final int cdk_icon_mo_diamond = 0x7f080082;
+
+  public static final int cdk_icon_recording = 0x7f080083;
+
+  public static final int cdk_input_button_bg = 0x7f080084;
+
+  public static final int cdk_input_item_bg = 0x7f080085;
+
+  public static final int cdk_item_active_icon = 0x7f080086;
+
+  public static final int cdk_item_btn_bg = 0x7f080087;
+
+  public static final int cdk_tutorials = 0x7f080088;
+
+  public static final int cen_cash_bg = 0x7f080089;
+
+  public static final int center_email = 0x7f08008a;
+
+  public static final int center_setting = 0x7f08008b;
+
+  public static final int circle_dialog_btn = 0x7f08008c;
+
+  public static final int clock_goin = 0x7f08008d;
+
+  public static final int close = 0x7f08008e;
+
+  public static final int close_logo = 0x7f08008f;
+
+  /**
+   * This prefix opens a run of 80 entries, from 0x0090 (144) through 0x00df (223).
+   */
+  public static final int com_tencent_ysdk_auth_button_bg = 0x7f080090;
+
+  public static final int com_tencent_ysdk_auth_icon_close = 0x7f080091;
+
+  public static final int com_tencent_ysdk_float_window_background_gradient_black = 0x7f080092;
+
+  public static final int com_tencent_ysdk_float_window_background_gradient_white = 0x7f080093;
+
+  public static final int com_tencent_ysdk_float_window_shape_corner = 0x7f080094;
+
+  public static final int com_tencent_ysdk_floating_window_menu_bg = 0x7f080095;
+
+  public static final int com_tencent_ysdk_floatmenu_bg_shape = 0x7f080096;
+
+  public static final int com_tencent_ysdk_icon_admin_apply_bg = 0x7f080097;
+
+  public static final int com_tencent_ysdk_icon_admin_apply_flash = 0x7f080098;
+
+  public static final int com_tencent_ysdk_icon_admin_apply_rocket = 0x7f080099;
+
+  public static final int com_tencent_ysdk_icon_admin_launch_logo = 0x7f08009a;
+
+  public static final int com_tencent_ysdk_icon_app_bg = 0x7f08009b;
+
+  public static final int com_tencent_ysdk_icon_baoquanicon = 0x7f08009c;
+
+  public static final int com_tencent_ysdk_icon_bg_corner = 0x7f08009d;
+
+  public static final int com_tencent_ysdk_icon_bg_redcorner = 0x7f08009e;
+
+  public static final int com_tencent_ysdk_icon_close = 0x7f08009f;
+
+  public static final int com_tencent_ysdk_icon_close_bg = 0x7f0800a0;
+
+  public static final int com_tencent_ysdk_icon_close_check_box_normal = 0x7f0800a1;
+
+  public static final int com_tencent_ysdk_icon_close_check_box_selected = 0x7f0800a2;
+
+  public static final int com_tencent_ysdk_icon_close_check_false = 0x7f0800a3;
+
+  public static final int com_tencent_ysdk_icon_close_check_true = 0x7f0800a4;
+
+  public static final int com_tencent_ysdk_icon_close_checkbox = 0x7f0800a5;
+
+  public static final int com_tencent_ysdk_icon_close_pop_view_bg = 0x7f0800a6;
+
+  public static final int com_tencent_ysdk_icon_close_text_bg = 0x7f0800a7;
+
+  public static final int com_tencent_ysdk_icon_close_text_color = 0x7f0800a8;
+
+  public static final int com_tencent_ysdk_icon_close_textview = 0x7f0800a9;
+
+  public static final int com_tencent_ysdk_icon_common_errorpage_btn_selector = 0x7f0800aa;
+
+  public static final int com_tencent_ysdk_icon_errorpageicon = 0x7f0800ab;
+
+  public static final int com_tencent_ysdk_icon_fenge = 0x7f0800ac;
+
+  public static final int com_tencent_ysdk_icon_floating_window_close_hori_black = 0x7f0800ad;
+
+  public static final int com_tencent_ysdk_icon_floating_window_close_hori_white = 0x7f0800ae;
+
+  public static final int com_tencent_ysdk_icon_floating_window_close_ver_black = 0x7f0800af;
+
+  public static final int com_tencent_ysdk_icon_floating_window_close_ver_white = 0x7f0800b0;
+
+  public static final int com_tencent_ysdk_icon_forcepopbanner = 0x7f0800b1;
+
+  public static final int com_tencent_ysdk_icon_forcepopbutton = 0x7f0800b2;
+
+  public static final int com_tencent_ysdk_icon_forcepopxx = 0x7f0800b3;
+
+  public static final int com_tencent_ysdk_icon_fuliicon = 0x7f0800b4;
+
+  public static final int com_tencent_ysdk_icon_gonglvicon = 0x7f0800b5;
+
+  public static final int com_tencent_ysdk_icon_h5 = 0x7f0800b6;
+
+  public static final int com_tencent_ysdk_icon_h5_xx = 0x7f0800b7;
+
+  public static final int com_tencent_ysdk_icon_head = 0x7f0800b8;
+
+  public static final int com_tencent_ysdk_icon_icon = 0x7f0800b9;
+
+  public static final int com_tencent_ysdk_icon_icon_weak = 0x7f0800ba;
+
+  public static final int com_tencent_ysdk_icon_icon_without_shadow = 0x7f0800bb;
+
+  public static final int com_tencent_ysdk_icon_jiasuicon = 0x7f0800bc;
+
+  public static final int com_tencent_ysdk_icon_loading = 0x7f0800bd;
+
+  public static final int com_tencent_ysdk_icon_movetoremove_flap_icon = 0x7f0800be;
+
+  public static final int com_tencent_ysdk_icon_red = 0x7f0800bf;
+
+  public static final int com_tencent_ysdk_icon_rednum = 0x7f0800c0;
+
+  public static final int com_tencent_ysdk_icon_remove = 0x7f0800c1;
+
+  public static final int com_tencent_ysdk_icon_remove_focus = 0x7f0800c2;
+
+  public static final int com_tencent_ysdk_icon_screen_capture = 0x7f0800c3;
+
+  public static final int com_tencent_ysdk_icon_state_bg_disable_bd = 0x7f0800c4;
+
+  public static final int com_tencent_ysdk_icon_state_bg_normal_bd = 0x7f0800c5;
+
+  public static final int com_tencent_ysdk_icon_state_bg_normal_bd_pressed = 0x7f0800c6;
+
+  public static final int com_tencent_ysdk_icon_xiaoxi_icon = 0x7f0800c7;
+
+  public static final int com_tencent_ysdk_logo = 0x7f0800c8;
+
+  public static final int com_tencent_ysdk_real_name_btn_bg = 0x7f0800c9;
+
+  public static final int com_tencent_ysdk_real_name_btn_close = 0x7f0800ca;
+
+  public static final int com_tencent_ysdk_real_name_btn_frame_bg = 0x7f0800cb;
+
+  public static final int com_tencent_ysdk_real_name_btn_nor = 0x7f0800cc;
+
+  public static final int com_tencent_ysdk_real_name_btn_sel = 0x7f0800cd;
+
+  public static final int com_tencent_ysdk_real_name_btn_text_color = 0x7f0800ce;
+
+  public static final int com_tencent_ysdk_real_name_btn_text_frame_color = 0x7f0800cf;
+
+  public static final int com_tencent_ysdk_real_name_check_nor = 0x7f0800d0;
+
+  public static final int com_tencent_ysdk_real_name_check_sel = 0x7f0800d1;
+
+  public static final int com_tencent_ysdk_real_name_checkbox_style = 0x7f0800d2;
+
+  public static final int com_tencent_ysdk_real_name_close_nor = 0x7f0800d3;
+
+  public static final int com_tencent_ysdk_real_name_close_sel = 0x7f0800d4;
+
+  public static final int com_tencent_ysdk_real_name_correct = 0x7f0800d5;
+
+  public static final int com_tencent_ysdk_real_name_del = 0x7f0800d6;
+
+  public static final int com_tencent_ysdk_real_name_item_bg = 0x7f0800d7;
+
+  public static final int com_tencent_ysdk_real_name_must = 0x7f0800d8;
+
+  public static final int com_tencent_ysdk_real_name_success = 0x7f0800d9;
+
+  public static final int com_tencent_ysdk_real_name_warning = 0x7f0800da;
+
+  public static final int com_tencent_ysdk_share_logo_qq = 0x7f0800db;
+
+  public static final int com_tencent_ysdk_share_logo_qzone = 0x7f0800dc;
+
+  public static final int com_tencent_ysdk_share_logo_timeline = 0x7f0800dd;
+
+  public static final int com_tencent_ysdk_share_logo_wechat = 0x7f0800de;
+
+  public static final int com_tencent_ysdk_share_logo_yyb = 0x7f0800df;
+
+  /**
+   * The common_ run covers 31 entries, from 0x00e0 (224) through 0x00fe (254).
+   */
+  public static final int common_action_right = 0x7f0800e0;
+
+  public static final int common_back_black = 0x7f0800e1;
+
+  public static final int common_big_notify_bg = 0x7f0800e2;
+
+  public static final int common_big_notify_bg2 = 0x7f0800e3;
+
+  public static final int common_big_notify_btn_bg = 0x7f0800e4;
+
+  public static final int common_cancel_btn = 0x7f0800e5;
+
+  public static final int common_close_circle = 0x7f0800e6;
+
+  public static final int common_close_circle2 = 0x7f0800e7;
+
+  public static final int common_collection = 0x7f0800e8;
+
+  public static final int common_confrim_btn = 0x7f0800e9;
+
+  public static final int common_dialog = 0x7f0800ea;
+
+  public static final int common_dialog_1059_1194 = 0x7f0800eb;
+
+  public static final int common_dialog_1059_1194_2 = 0x7f0800ec;
+
+  public static final int common_dialog_1059_1194_3 = 0x7f0800ed;
+
+  /**
+   * This entry follows common_dialog_1059_1194_3 even though 900 is smaller than 1194. The
+   * suffixes are compared as text, and '1' sorts below '9' at the first differing digit. Digit
+   * suffixes of unequal length are therefore not in numeric order.
+   */
+  public static final int common_dialog_1059_900 = 0x7f0800ee;
+
+  public static final int common_dialog_1224_1347 = 0x7f0800ef;
+
+  public static final int common_dialog_1227_1716 = 0x7f0800f0;
+
+  public static final int common_dialog_btn = 0x7f0800f1;
+
+  public static final int common_dialog_close_btn = 0x7f0800f2;
+
+  public static final int common_dialog_sign_head = 0x7f0800f3;
+
+  public static final int common_gold_96 = 0x7f0800f4;
+
+  public static final int common_list_bg = 0x7f0800f5;
+
+  public static final int common_next = 0x7f0800f6;
+
+  public static final int common_next_bg = 0x7f0800f7;
+
+  public static final int common_notify_small = 0x7f0800f8;
+
+  public static final int common_notify_small2 = 0x7f0800f9;
+
+  public static final int common_page_bg = 0x7f0800fa;
+
+  public static final int common_personal_center_level_progress_bg = 0x7f0800fb;
+
+  public static final int common_receive_award_logo = 0x7f0800fc;
+
+  public static final int common_share = 0x7f0800fd;
+
+  public static final int common_title_right_icon = 0x7f0800fe;
+
+  public static final int confirm_btn_bg = 0x7f0800ff;
+
+  public static final int default_app_icon = 0x7f080100;
+
+  public static final int design_bottom_navigation_item_background = 0x7f080101;
+
+  public static final int design_fab_background = 0x7f080102;
+
+  public static final int design_ic_visibility = 0x7f080103;
+
+  public static final int design_ic_visibility_off = 0x7f080104;
+
+  public static final int design_password_eye = 0x7f080105;
+
+  public static final int design_snackbar_background = 0x7f080106;
+
+  public static final int dialog_customer_service_text_bg = 0x7f080107;
+
+  public static final int dialog_guess_answer_hint = 0x7f080108;
+
+  public static final int dialog_side_line_bg = 0x7f080109;
+
+  public static final int dialog_sign_in_day_no_bg = 0x7f08010a;
+
+  public static final int dialog_sign_in_day_yes_bg = 0x7f08010b;
+
+  public static final int dialog_sign_in_item_bg = 0x7f08010c;
+
+  public static final int dialog_white_corner15 = 0x7f08010d;
+
+  public static final int diamond = 0x7f08010e;
+
+  /**
+   * The dn_ run covers 43 entries, from 0x010f (271) through 0x0139 (313). It comes before
+   * obvadex_sdk_ because '_' is below 'o' at the third character.
+   */
+  public static final int dn_base_ad_confirm_bg = 0x7f08010f;
+
+  public static final int dn_base_ad_logo = 0x7f080110;
+
+  public static final int dn_base_back_iv = 0x7f080111;
+
+  public static final int dn_base_close_iv = 0x7f080112;
+
+  public static final int dn_base_downloader_btn_bg = 0x7f080113;
+
+  public static final int dn_base_downloader_icon_bg = 0x7f080114;
+
+  public static final int dn_base_feed_template_bg = 0x7f080115;
+
+  public static final int dn_base_icon_download = 0x7f080116;
+
+  public static final int dn_base_interstital_close_iv = 0x7f080117;
+
+  public static final int dn_base_loading = 0x7f080118;
+
+  public static final int dn_base_play_video = 0x7f080119;
+
+  public static final int dn_base_splash_click_bg = 0x7f08011a;
+
+  public static final int dn_base_splash_skip_bg = 0x7f08011b;
+
+  public static final int dn_base_video_banner_bg = 0x7f08011c;
+
+  public static final int dn_base_video_banner_layoout_bg = 0x7f08011d;
+
+  public static final int dn_base_video_close_bg = 0x7f08011e;
+
+  public static final int dn_base_video_countdown_bg = 0x7f08011f;
+
+  public static final int dn_base_video_no_voice_iv = 0x7f080120;
+
+  public static final int dn_base_video_skip_bg = 0x7f080121;
+
+  public static final int dn_base_video_voice_bg = 0x7f080122;
+
+  public static final int dn_base_video_voice_iv = 0x7f080123;
+
+  public static final int dn_bd_ad_logo = 0x7f080124;
+
+  public static final int dn_bd_feed_banner_close_img = 0x7f080125;
+
+  public static final int dn_bd_feed_banner_download_bg = 0x7f080126;
+
+  public static final int dn_feed_banner_close_img = 0x7f080127;
+
+  public static final int dn_feed_banner_download_bg = 0x7f080128;
+
+  public static final int dn_gdt_ad_logo = 0x7f080129;
+
+  public static final int dn_integral_dialog_bg = 0x7f08012a;
+
+  public static final int dn_integral_downloader_btn_bg = 0x7f08012b;
+
+  public static final int dn_integral_downloader_icon_bg = 0x7f08012c;
+
+  public static final int dn_integral_icon_close_round = 0x7f08012d;
+
+  public static final int dn_integral_icon_download = 0x7f08012e;
+
+  public static final int dn_integral_icon_right = 0x7f08012f;
+
+  public static final int dn_ka_ad_logo = 0x7f080130;
+
+  public static final int dn_ks_ad_logo = 0x7f080131;
+
+  public static final int dn_reward_video_loading = 0x7f080132;
+
+  public static final int dn_safe_cat = 0x7f080133;
+
+  public static final int dn_safe_container_bg = 0x7f080134;
+
+  public static final int dn_safe_po_seekbar = 0x7f080135;
+
+  public static final int dn_safe_refresh = 0x7f080136;
+
+  public static final int dn_safe_right = 0x7f080137;
+
+  public static final int dn_safe_thumb = 0x7f080138;
+
+  public static final int dn_safe_wrong = 0x7f080139;
+
+  /**
+   * The obvadex_sdk_ run covers 37 entries, from 0x013a (314) through 0x015e (350).
+   */
+  public static final int obvadex_sdk_arrow = 0x7f08013a;
+
+  public static final int obvadex_sdk_battery = 0x7f08013b;
+
+  public static final int obvadex_sdk_cirlce_bg = 0x7f08013c;
+
+  public static final int obvadex_sdk_clean_apk_selection = 0x7f08013d;
+
+  public static final int obvadex_sdk_clean_memory_bg = 0x7f08013e;
+
+  public static final int obvadex_sdk_clean_memory_iv = 0x7f08013f;
+
+  public static final int obvadex_sdk_clean_memory_selection = 0x7f080140;
+
+  public static final int obvadex_sdk_clean_momory_press_iv = 0x7f080141;
+
+  public static final int obvadex_sdk_clean_rubbish = 0x7f080142;
+
+  public static final int obvadex_sdk_clean_rubbish_press = 0x7f080143;
+
+  public static final int obvadex_sdk_clean_rubbish_selection = 0x7f080144;
+
+  public static final int obvadex_sdk_clear_apk = 0x7f080145;
+
+  public static final int obvadex_sdk_clear_apk_press = 0x7f080146;
+
+  public static final int obvadex_sdk_clock = 0x7f080147;
+
+  public static final int obvadex_sdk_close_bg = 0x7f080148;
+
+  public static final int obvadex_sdk_current_electric_bg = 0x7f080149;
+
+  public static final int obvadex_sdk_division = 0x7f08014a;
+
+  public static final int obvadex_sdk_flash = 0x7f08014b;
+
+  public static final int obvadex_sdk_install_bg = 0x7f08014c;
+
+  public static final int obvadex_sdk_leaf = 0x7f08014d;
+
+  public static final int obvadex_sdk_lock_btn = 0x7f08014e;
+
+  public static final int obvadex_sdk_no_memory_airplane = 0x7f08014f;
+
+  public static final int obvadex_sdk_noti_icon = 0x7f080150;
+
+  public static final int obvadex_sdk_progressbar = 0x7f080151;
+
+  public static final int obvadex_sdk_recharge_head = 0x7f080152;
+
+  public static final int obvadex_sdk_right_iv = 0x7f080153;
+
+  public static final int obvadex_sdk_rocket = 0x7f080154;
+
+  public static final int obvadex_sdk_rv_close = 0x7f080155;
+
+  public static final int obvadex_sdk_rv_tags_bg = 0x7f080156;
+
+  public static final int obvadex_sdk_screen_saver_first = 0x7f080157;
+
+  public static final int obvadex_sdk_screen_saver_four = 0x7f080158;
+
+  public static final int obvadex_sdk_screen_saver_second = 0x7f080159;
+
+  public static final int obvadex_sdk_screen_saver_third = 0x7f08015a;
+
+  public static final int obvadex_sdk_slide_rail_bg = 0x7f08015b;
+
+  public static final int obvadex_sdk_up_arrow = 0x7f08015c;
+
+  public static final int obvadex_sdk_wifi = 0x7f08015d;
+
+  public static final int obvadex_sdk_wifi_delete = 0x7f08015e;
+
+  public static final int edit_close_logo = 0x7f08015f;
+
+  public static final int exchange_fail_title = 0x7f080160;
+
+  public static final int exchange_progress_bg = 0x7f080161;
+
+  public static final int exit_btn_bg_sure = 0x7f080162;
+
+  public static final int exit_dialog_background_shape = 0x7f080163;
+
+  public static final int finger_icon = 0x7f080164;
+
+  /**
+   * The gdt_ic_ run covers 28 entries, from 0x0165 (357) through 0x0180 (384).
+   */
+  public static final int gdt_ic_back = 0x7f080165;
+
+  public static final int gdt_ic_browse = 0x7f080166;
+
+  public static final int gdt_ic_download = 0x7f080167;
+
+  public static final int gdt_ic_enter_fullscreen = 0x7f080168;
+
+  public static final int gdt_ic_exit_fullscreen = 0x7f080169;
+
+  public static final int gdt_ic_express_back_to_port = 0x7f08016a;
+
+  public static final int gdt_ic_express_close = 0x7f08016b;
+
+  public static final int gdt_ic_express_enter_fullscreen = 0x7f08016c;
+
+  public static final int gdt_ic_express_pause = 0x7f08016d;
+
+  public static final int gdt_ic_express_play = 0x7f08016e;
+
+  public static final int gdt_ic_express_volume_off = 0x7f08016f;
+
+  public static final int gdt_ic_express_volume_on = 0x7f080170;
+
+  public static final int gdt_ic_gesture_arrow_down = 0x7f080171;
+
+  public static final int gdt_ic_gesture_arrow_right = 0x7f080172;
+
+  public static final int gdt_ic_gesture_hand = 0x7f080173;
+
+  public static final int gdt_ic_native_back = 0x7f080174;
+
+  public static final int gdt_ic_native_download = 0x7f080175;
+
+  public static final int gdt_ic_native_volume_off = 0x7f080176;
+
+  public static final int gdt_ic_native_volume_on = 0x7f080177;
+
+  public static final int gdt_ic_pause = 0x7f080178;
+
+  public static final int gdt_ic_play = 0x7f080179;
+
+  public static final int gdt_ic_progress_thumb_normal = 0x7f08017a;
+
+  public static final int gdt_ic_replay = 0x7f08017b;
+
+  public static final int gdt_ic_seekbar_background = 0x7f08017c;
+
+  public static final int gdt_ic_seekbar_progress = 0x7f08017d;
+
+  public static final int gdt_ic_video_detail_close = 0x7f08017e;
+
+  public static final int gdt_ic_volume_off = 0x7f08017f;
+
+  public static final int gdt_ic_volume_on = 0x7f080180;
+
+  public static final int gift_bag_dialog_bg = 0x7f080181;
+
+  public static final int gift_bag_dialog_btn = 0x7f080182;
+
+  public static final int gift_bag_dialog_close = 0x7f080183;
+
+  public static final int gift_bag_guide_dialog_btn = 0x7f080184;
+
+  public static final int gift_bag_head_bg = 0x7f080185;
+
+  public static final int gift_bag_title_bg = 0x7f080186;
+
+  public static final int giftbag_integral_bg = 0x7f080187;
+
+  public static final int giftbag_integral_video_btn = 0x7f080188;
+
+  public static final int giftbag_lottery_v10_bg = 0x7f080189;
+
+  public static final int giftbag_notify_icon = 0x7f08018a;
+
+  public static final int giftbag_rule_btn = 0x7f08018b;
+
+  public static final int giftbag_rule_dialog_bg = 0x7f08018c;
+
+  public static final int giftbag_rv_banner = 0x7f08018d;
+
+  public static final int giftbag_shape_bg = 0x7f08018e;
+
+  public static final int giftbag_text_bg = 0x7f08018f;
+
+  public static final int giftbag_title_v10 = 0x7f080190;
+
+  public static final int giftbag_title_v10_bg = 0x7f080191;
+
+  public static final int glod_reward_close = 0x7f080192;
+
+  public static final int gold_icon = 0x7f080193;
+
+  public static final int guess_dialog_bg = 0x7f080194;
+
+  public static final int guessword_fragment_title_bg = 0x7f080195;
+
+  public static final int guessword_shape_answer = 0x7f080196;
+
+  public static final int guessword_shape_get_power = 0x7f080197;
+
+  public static final int guessword_shape_power = 0x7f080198;
+
+  public static final int guessword_shape_power_img = 0x7f080199;
+
+  /**
+   * The guesswrod_ entries come after all guessword_ entries. The two spellings first differ at
+   * the seventh character, where 'o' sorts below 'r', so the two groups do not interleave.
+   */
+  public static final int guesswrod_shape_answer_progress = 0x7f08019a;
+
+  public static final int guesswrod_shape_answer_progress_end = 0x7f08019b;
+
+  public static final int guesswrod_shape_answer_progress_start = 0x7f08019c;
+
+  public static final int guide_set_jinbi = 0x7f08019d;
+
+  public static final int guide_set_zuanshi = 0x7f08019e;
+
+  public static final int guide_withdraw_four = 0x7f08019f;
+
+  public static final int guide_withdraw_one = 0x7f0801a0;
+
+  public static final int guide_withdraw_three = 0x7f0801a1;
+
+  public static final int guide_withdraw_two = 0x7f0801a2;
+
+  public static final int home_navigation_pager_bg = 0x7f0801a3;
+
+  public static final int home_text_standard_next_bg = 0x7f0801a4;
+
+  public static final int huoyuedu = 0x7f0801a5;
+
+  public static final int ic_launcher_background = 0x7f0801a6;
+
+  public static final int ic_launcher_foreground = 0x7f0801a7;
+
+  public static final int ic_launcher_round = 0x7f0801a8;
+
+  public static final int ic_mtrl_checked_circle = 0x7f0801a9;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f0801aa;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0801ab;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f0801ac;
+
+  public static final int ic_stat_bd_notif_download = 0x7f0801ad;
+
+  public static final int icon_action_sucess_image = 0x7f0801ae;
+
+  public static final int icon_close_image = 0x7f0801af;
+
+  public static final int icon_dialog_close_img = 0x7f0801b0;
+
+  public static final int icon_energy = 0x7f0801b1;
+
+  public static final int icon_energy_gray = 0x7f0801b2;
+
+  public static final int icon_finish_bg = 0x7f0801b3;
+
+  public static final int icon_flower1 = 0x7f0801b4;
+
+  public static final int icon_flower2 = 0x7f0801b5;
+
+  public static final int icon_guess_error = 0x7f0801b6;
+
+  public static final int icon_guess_word_title = 0x7f0801b7;
+
+  public static final int icon_invert_triangle = 0x7f0801b8;
+
+  public static final int icon_left_btn = 0x7f0801b9;
+
+  public static final int icon_loading_index_image = 0x7f0801ba;
+
+  public static final int icon_login_gif = 0x7f0801bb;
+
+  public static final int icon_login_selecte_image = 0x7f0801bc;
+
+  public static final int icon_login_title = 0x7f0801bd;
+
+  public static final int icon_net_work = 0x7f0801be;
+
+  public static final int icon_right_btn = 0x7f0801bf;
+
+  public static final int icon_shut_down = 0x7f0801c0;
+
+  public static final int icon_weixin_image = 0x7f0801c1;
+
+  public static final int icon_weixin_mian = 0x7f0801c2;
+
+  public static final int icon_weixin_quan = 0x7f0801c3;
+
+  public static final int icon_weixin_qun = 0x7f0801c4;
+
+  public static final int icon_word_big = 0x7f0801c5;
+
+  public static final int icon_word_small = 0x7f0801c6;
+
+  /**
+   * icon_word_small2 sorts before icon_word_small_selected because '2' (0x32) is below '_' (0x5F).
+   * A digit suffix therefore lands ahead of an underscore suffix on the same stem.
+   */
+  public static final int icon_word_small2 = 0x7f0801c7;
+
+  public static final int icon_word_small_selected = 0x7f0801c8;
+
+  public static final int icon_xieyi_un_se = 0x7f0801c9;
+
+  public static final int img_0 = 0x7f0801ca;
+
+  public static final int integral_coupon = 0x7f0801cb;
+
+  public static final int integral_edf1fc_radius10 = 0x7f0801cc;
+
+  public static final int integral_icon_btn_open_taste = 0x7f0801cd;
+
+  public static final int integral_icon_light = 0x7f0801ce;
+
+  public static final int integral_shape_dialog_bg = 0x7f0801cf;
+
+  public static final int integral_shape_dialog_bg2 = 0x7f0801d0;
+
+  public static final int integral_shape_dialog_item = 0x7f0801d1;
+
+  public static final int integral_shape_get_red_bg = 0x7f0801d2;
+
+  public static final int iv_yaoqing_logo_a = 0x7f0801d3;
+
+  /**
+   * These two kasd_ entries, 0x01d4 and 0x01d5, sit just before the ksad_ run rather than inside
+   * it. At the second character 'a' (0x61) sorts before 's' (0x73). Searching by the ksad_ prefix
+   * alone misses them.
+   */
+  public static final int kasd_news_detail_expand_icon = 0x7f0801d4;
+
+  public static final int kasd_news_more_icon = 0x7f0801d5;
+
+  /**
+   * This prefix opens the largest run in the class: 432 entries from 0x01d6 (470) through 0x0385
+   * (901). Any name added with this prefix lands inside the run and moves every later index up by
+   * one.
+   */
+  public static final int ksad_ad_dislike_bottom = 0x7f0801d6;
+
+  public static final int ksad_ad_dislike_gray = 0x7f0801d7;
+
+  public static final int ksad_ad_dislike_white = 0x7f0801d8;
+
+  public static final int ksad_ad_hand = 0x7f0801d9;
+
+  public static final int ksad_api_default_app_icon = 0x7f0801da;
+
+  public static final int ksad_arrow_left = 0x7f0801db;
+
+  public static final int ksad_author_icon_bg = 0x7f0801dc;
+
+  public static final int ksad_author_live_tip = 0x7f0801dd;
+
+  public static final int ksad_blur_def_bg = 0x7f0801de;
+
+  public static final int ksad_bottom_ad_tag_icon = 0x7f0801df;
+
+  public static final int ksad_bottom_adtag_bg = 0x7f0801e0;
+
+  public static final int ksad_btn_arrow_gray = 0x7f0801e1;
+
+  public static final int ksad_btn_arrow_light = 0x7f0801e2;
+
+  public static final int ksad_click_wave_bg = 0x7f0801e3;
+
+  public static final int ksad_comment_bottom_ad_bg = 0x7f0801e4;
+
+  public static final int ksad_comment_bottom_ad_night_bg = 0x7f0801e5;
+
+  public static final int ksad_comment_bottom_ad_panel_close_img = 0x7f0801e6;
+
+  public static final int ksad_comment_bottom_ad_panel_close_img_night = 0x7f0801e7;
+
+  public static final int ksad_comment_bottom_link_btn_bg = 0x7f0801e8;
+
+  public static final int ksad_compliance_view_bg = 0x7f0801e9;
+
+  public static final int ksad_compliance_white_bg = 0x7f0801ea;
+
+  public static final int ksad_content_ad_dislike_bottom = 0x7f0801eb;
+
+  public static final int ksad_content_alliance_detail_bottom_bg = 0x7f0801ec;
+
+  public static final int ksad_content_bottom_bg = 0x7f0801ed;
+
+  public static final int ksad_content_bottom_ec_red = 0x7f0801ee;
+
+  public static final int ksad_content_detail_wallpaper_enter_bg = 0x7f0801ef;
+
+  public static final int ksad_content_draw_force_look_icon = 0x7f0801f0;
+
+  public static final int ksad_content_feed_home_item_bg = 0x7f0801f1;
+
+  /**
+   * Each _night variant sits right after its base name. A name always sorts directly after any
+   * name that is a prefix of it, unless another extension of that prefix sorts between them.
+   */
+  public static final int ksad_content_feed_item_close = 0x7f0801f2;
+
+  public static final int ksad_content_feed_item_close_night = 0x7f0801f3;
+
+  public static final int ksad_content_feed_item_video_bottom_bg = 0x7f0801f4;
+
+  public static final int ksad_content_feed_item_video_dislike_img = 0x7f0801f5;
+
+  public static final int ksad_content_feed_item_video_title_bg = 0x7f0801f6;
+
+  public static final int ksad_content_feed_play = 0x7f0801f7;
+
+  public static final int ksad_content_feed_right_arrow = 0x7f0801f8;
+
+  public static final int ksad_content_logo_bg = 0x7f0801f9;
+
+  public static final int ksad_content_more_report_dislike_content_item_bg = 0x7f0801fa;
+
+  public static final int ksad_content_more_report_dislike_content_item_bg_night = 0x7f0801fb;
+
+  public static final int ksad_content_navi_back = 0x7f0801fc;
+
+  public static final int ksad_content_network_error = 0x7f0801fd;
+
+  public static final int ksad_convert_app_icon_blank = 0x7f0801fe;
+
+  public static final int ksad_convert_app_icon_white = 0x7f0801ff;
+
+  public static final int ksad_convert_app_small_icon_blue = 0x7f080200;
+
+  public static final int ksad_convert_h5_icon_blank = 0x7f080201;
+
+  public static final int ksad_convert_h5_icon_white = 0x7f080202;
+
+  public static final int ksad_convert_h5_small_icon_blue = 0x7f080203;
+
+  public static final int ksad_coupon_dialog_action_btn_bg = 0x7f080204;
+
+  public static final int ksad_coupon_dialog_bg = 0x7f080205;
+
+  public static final int ksad_coupon_entry_close_img = 0x7f080206;
+
+  public static final int ksad_default_ad_author_icon = 0x7f080207;
+
+  public static final int ksad_default_app_icon = 0x7f080208;
+
+  public static final int ksad_dialog_left_button_bg = 0x7f080209;
+
+  public static final int ksad_dialog_panel_bg = 0x7f08020a;
+
+  public static final int ksad_dialog_right_button_bg = 0x7f08020b;
+
+  public static final int ksad_download_progress_mask_bg = 0x7f08020c;
+
+  public static final int ksad_draw_bottom_bg = 0x7f08020d;
+
+  public static final int ksad_draw_card_close = 0x7f08020e;
+
+  public static final int ksad_draw_card_white_bg = 0x7f08020f;
+
+  public static final int ksad_draw_concert_light_bg = 0x7f080210;
+
+  public static final int ksad_draw_convert_light_press = 0x7f080211;
+
+  public static final int ksad_draw_convert_light_unpress = 0x7f080212;
+
+  public static final int ksad_draw_convert_normal_bg = 0x7f080213;
+
+  public static final int ksad_draw_download_progress = 0x7f080214;
+
+  public static final int ksad_draw_force_look_bg = 0x7f080215;
+
+  public static final int ksad_edittext_background = 0x7f080216;
+
+  public static final int ksad_emotion_loading = 0x7f080217;
+
+  /**
+   * ksad_enter_ sorts before ksad_entry_ because the names first differ at the fifth letter of the
+   * word, where 'e' is below 'r'.
+   */
+  public static final int ksad_enter_5_like = 0x7f080218;
+
+  public static final int ksad_entry_5_video_bg = 0x7f080219;
+
+  public static final int ksad_entry_arrow = 0x7f08021a;
+
+  public static final int ksad_entry_bg_ad_bottom = 0x7f08021b;
+
+  public static final int ksad_entry_bg_black = 0x7f08021c;
+
+  public static final int ksad_entry_bg_black_pressed = 0x7f08021d;
+
+  public static final int ksad_entry_bg_black_selector = 0x7f08021e;
+
+  public static final int ksad_entry_bg_gray = 0x7f08021f;
+
+  public static final int ksad_entry_bg_gray_pressed = 0x7f080220;
+
+  public static final int ksad_entry_bg_gray_selector = 0x7f080221;
+
+  public static final int ksad_entry_duration_bg = 0x7f080222;
+
+  public static final int ksad_entry_item_ad_button_bg = 0x7f080223;
+
+  public static final int ksad_entry_item_ad_button_bg_selector = 0x7f080224;
+
+  public static final int ksad_entry_item_ad_button_focus_bg = 0x7f080225;
+
+  public static final int ksad_entry_item_ad_button_focus_pressed_bg = 0x7f080226;
+
+  public static final int ksad_entry_like = 0x7f080227;
+
+  public static final int ksad_entry_lookmore_black_bg = 0x7f080228;
+
+  public static final int ksad_entry_play = 0x7f080229;
+
+  public static final int ksad_entry_play_pressed = 0x7f08022a;
+
+  public static final int ksad_entry_play_selector = 0x7f08022b;
+
+  /**
+   * All ksad_entry_ names come before this one. After the shared "ksad_entry", '_' (0x5F) sorts
+   * below 'b' (0x62), so ksad_entrybig_ and ksad_entryitem names form a separate group after the
+   * underscore forms.
+   */
+  public static final int ksad_entrybig_play = 0x7f08022c;
+
+  public static final int ksad_entrybig_play_pressed = 0x7f08022d;
+
+  public static final int ksad_entrybig_play_selector = 0x7f08022e;
+
+  public static final int ksad_entryitem4_play = 0x7f08022f;
+
+  public static final int ksad_entryitem5_play = 0x7f080230;
+
+  public static final int ksad_entryitem_top_bg = 0x7f080231;
+
+  public static final int ksad_entrytitle_arrow = 0x7f080232;
+
+  public static final int ksad_entrytitle_arrow_night = 0x7f080233;
+
+  public static final int ksad_feed_app_download_before_bg = 0x7f080234;
+
+  public static final int ksad_feed_download_progress = 0x7f080235;
+
+  public static final int ksad_feed_immerse_image_bg = 0x7f080236;
+
+  public static final int ksad_feed_item_cover_bg = 0x7f080237;
+
+  public static final int ksad_feed_item_cover_bg_night = 0x7f080238;
+
+  public static final int ksad_feed_item_cover_large_bg = 0x7f080239;
+
+  public static final int ksad_feed_item_cover_large_bg_night = 0x7f08023a;
+
+  public static final int ksad_feed_item_cover_small_bg = 0x7f08023b;
+
+  public static final int ksad_feed_item_cover_small_bg_night = 0x7f08023c;
+
+  public static final int ksad_feed_item_covert_btn_finish_bg = 0x7f08023d;
+
+  public static final int ksad_feed_item_covert_btn_finish_normal_bg = 0x7f08023e;
+
+  public static final int ksad_feed_item_covert_btn_finish_selected_bg = 0x7f08023f;
+
+  public static final int ksad_feed_item_covert_btn_idle_bg = 0x7f080240;
+
+  public static final int ksad_feed_item_covert_btn_idle_bg_night = 0x7f080241;
+
+  public static final int ksad_feed_item_covert_btn_idle_normal_bg = 0x7f080242;
+
+  public static final int ksad_feed_item_covert_btn_idle_normal_bg_night = 0x7f080243;
+
+  public static final int ksad_feed_item_covert_btn_idle_selected_bg = 0x7f080244;
+
+  public static final int ksad_feed_item_covert_btn_idle_selected_bg_night = 0x7f080245;
+
+  public static final int ksad_feed_item_single_large_covert_btn_bg = 0x7f080246;
+
+  public static final int ksad_feed_item_single_large_covert_btn_normal_bg = 0x7f080247;
+
+  public static final int ksad_feed_item_single_large_covert_btn_selected_bg = 0x7f080248;
+
+  public static final int ksad_feed_wallpaper_like_selected = 0x7f080249;
+
+  public static final int ksad_feed_wallpaper_like_unselected = 0x7f08024a;
+
+  public static final int ksad_feed_wallpaper_video_like_item = 0x7f08024b;
+
+  public static final int ksad_feedback_submit_btn_gb = 0x7f08024c;
+
+  public static final int ksad_feedback_submit_btn_gb_pressed = 0x7f08024d;
+
+  public static final int ksad_feedback_submit_btn_gb_selector = 0x7f08024e;
+
+  public static final int ksad_func_button_media_share = 0x7f08024f;
+
+  public static final int ksad_func_button_media_share_night = 0x7f080250;
+
+  public static final int ksad_func_button_photo_author_shield = 0x7f080251;
+
+  public static final int ksad_func_button_photo_author_shield_night = 0x7f080252;
+
+  public static final int ksad_func_button_photo_report_dislike = 0x7f080253;
+
+  public static final int ksad_func_button_photo_report_dislike_night = 0x7f080254;
+
+  public static final int ksad_func_button_photo_report_dislike_panel_close = 0x7f080255;
+
+  public static final int ksad_func_button_photo_report_dislike_panel_close_night = 0x7f080256;
+
+  public static final int ksad_func_button_photo_share_2 = 0x7f080257;
+
+  public static final int ksad_func_button_photo_share_night = 0x7f080258;
+
+  public static final int ksad_home_banner_ad_link_btn = 0x7f080259;
+
+  public static final int ksad_home_banner_bg = 0x7f08025a;
+
+  public static final int ksad_home_banner_close_img = 0x7f08025b;
+
+  public static final int ksad_home_feed_item_like_icon = 0x7f08025c;
+
+  public static final int ksad_home_tab_color = 0x7f08025d;
+
+  public static final int ksad_horizontal_back_btn = 0x7f08025e;
+
+  public static final int ksad_horizontal_detail_bottom_bg = 0x7f08025f;
+
+  public static final int ksad_horizontal_detail_item_video_watch_item = 0x7f080260;
+
+  public static final int ksad_horizontal_detail_kuaikandian_water_mark = 0x7f080261;
+
+  public static final int ksad_horizontal_detail_related_cover_bg = 0x7f080262;
+
+  public static final int ksad_horizontal_detail_top_bg = 0x7f080263;
+
+  public static final int ksad_horizontal_detail_video_bottom_progress_thumb = 0x7f080264;
+
+  public static final int ksad_horizontal_detail_video_error_btn_bg = 0x7f080265;
+
+  public static final int ksad_horizontal_detail_video_feed_divider_bg = 0x7f080266;
+
+  public static final int ksad_horizontal_detail_video_pause_img = 0x7f080267;
+
+  public static final int ksad_horizontal_detail_video_play_img = 0x7f080268;
+
+  public static final int ksad_horizontal_detail_video_progress_bg = 0x7f080269;
+
+  public static final int ksad_horizontal_detail_video_related_arrow = 0x7f08026a;
+
+  public static final int ksad_horizontal_detail_video_related_divider_bg = 0x7f08026b;
+
+  public static final int ksad_horizontal_detail_video_replay_img = 0x7f08026c;
+
+  public static final int ksad_horizontal_feed_item_video_like_item_like = 0x7f08026d;
+
+  public static final int ksad_horizontal_feed_item_video_like_item_unlike = 0x7f08026e;
+
+  public static final int ksad_horizontal_feed_item_video_watch_item = 0x7f08026f;
+
+  public static final int ksad_horizontal_feed_news_divider_bg = 0x7f080270;
+
+  public static final int ksad_horizontal_feed_video_pause_img = 0x7f080271;
+
+  public static final int ksad_horizontal_feed_video_play_img = 0x7f080272;
+
+  public static final int ksad_horizontal_video_like_item = 0x7f080273;
+
+  public static final int ksad_ic_ad_logo_weak = 0x7f080274;
+
+  public static final int ksad_ic_arrow_right = 0x7f080275;
+
+  public static final int ksad_ic_arrow_right_main_color = 0x7f080276;
+
+  public static final int ksad_ic_clock = 0x7f080277;
+
+  public static final int ksad_ic_clock_grey = 0x7f080278;
+
+  public static final int ksad_ic_default_user_avatar = 0x7f080279;
+
+  public static final int ksad_ic_fire = 0x7f08027a;
+
+  public static final int ksad_ic_reflux_recommend = 0x7f08027b;
+
+  public static final int ksad_ic_relate_vide_play = 0x7f08027c;
+
+  public static final int ksad_ic_rotate_line = 0x7f08027d;
+
+  public static final int ksad_ic_rotate_phone = 0x7f08027e;
+
+  public static final int ksad_ic_shake_hand = 0x7f08027f;
+
+  public static final int ksad_ic_shake_phone = 0x7f080280;
+
+  public static final int ksad_ic_shopping = 0x7f080281;
+
+  public static final int ksad_icon_ad_logo = 0x7f080282;
+
+  public static final int ksad_icon_auto_close = 0x7f080283;
+
+  public static final int ksad_install_dialog_bg = 0x7f080284;
+
+  public static final int ksad_install_tips_bg = 0x7f080285;
+
+  public static final int ksad_install_tips_bottom_bg = 0x7f080286;
+
+  public static final int ksad_install_tips_btn_install_bg = 0x7f080287;
+
+  public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f080288;
+
+  public static final int ksad_install_tips_ic_close = 0x7f080289;
+
+  public static final int ksad_interstitial_actionbar_app_progress = 0x7f08028a;
+
+  public static final int ksad_interstitial_btn_bg = 0x7f08028b;
+
+  public static final int ksad_interstitial_btn_voice = 0x7f08028c;
+
+  public static final int ksad_interstitial_btn_watch_continue_bg = 0x7f08028d;
+
+  public static final int ksad_interstitial_close = 0x7f08028e;
+
+  public static final int ksad_interstitial_intercept_dialog_bg = 0x7f08028f;
+
+  public static final int ksad_interstitial_left_arrow = 0x7f080290;
+
+  public static final int ksad_interstitial_left_slide_bg = 0x7f080291;
+
+  public static final int ksad_interstitial_mute = 0x7f080292;
+
+  public static final int ksad_interstitial_playable_timer_bg = 0x7f080293;
+
+  public static final int ksad_interstitial_right_arrow = 0x7f080294;
+
+  public static final int ksad_interstitial_right_slide_bg = 0x7f080295;
+
+  public static final int ksad_interstitial_toast_bg = 0x7f080296;
+
+  public static final int ksad_interstitial_toast_logo = 0x7f080297;
+
+  public static final int ksad_interstitial_unmute = 0x7f080298;
+
+  public static final int ksad_interstitial_video_play = 0x7f080299;
+
+  public static final int ksad_jinniu_light_sweep = 0x7f08029a;
+
+  public static final int ksad_ksad_reward_btn_blue_bg = 0x7f08029b;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f08029c;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f08029d;
+
+  public static final int ksad_live_icon_corner_badge_bg = 0x7f08029e;
+
+  public static final int ksad_live_top_back = 0x7f08029f;
+
+  public static final int ksad_loading_btn_bg = 0x7f0802a0;
+
+  public static final int ksad_loading_entry = 0x7f0802a1;
+
+  public static final int ksad_login_back = 0x7f0802a2;
+
+  public static final int ksad_logo_gray = 0x7f0802a3;
+
+  public static final int ksad_logo_white = 0x7f0802a4;
+
+  public static final int ksad_look_related_close_btn = 0x7f0802a5;
+
+  public static final int ksad_main_color_card_bg = 0x7f0802a6;
+
+  public static final int ksad_message_toast_2_bg = 0x7f0802a7;
+
+  public static final int ksad_message_toast_bg = 0x7f0802a8;
+
+  public static final int ksad_native_video_duration_bg = 0x7f0802a9;
+
+  public static final int ksad_nav_btn_back_white_normal = 0x7f0802aa;
+
+  public static final int ksad_nav_btn_back_white_shadow = 0x7f0802ab;
+
+  public static final int ksad_nav_btn_more_white_normal = 0x7f0802ac;
+
+  public static final int ksad_nav_btn_more_white_shadow = 0x7f0802ad;
+
+  public static final int ksad_navi_back_selector = 0x7f0802ae;
+
+  public static final int ksad_navi_close_selector = 0x7f0802af;
+
+  public static final int ksad_navigation_back = 0x7f0802b0;
+
+  public static final int ksad_navigation_back_pressed = 0x7f0802b1;
+
+  public static final int ksad_navigation_close = 0x7f0802b2;
+
+  public static final int ksad_navigation_close_pressed = 0x7f0802b3;
+
+  public static final int ksad_new_goods_discount_bg = 0x7f0802b4;
+
+  public static final int ksad_news_back_icon = 0x7f0802b5;
+
+  public static final int ksad_news_detail_expand_bg = 0x7f0802b6;
+
+  public static final int ksad_news_web_expand_bg = 0x7f0802b7;
+
+  public static final int ksad_notification_control_btn_bg_checked = 0x7f0802b8;
+
+  public static final int ksad_notification_control_btn_bg_unchecked = 0x7f0802b9;
+
+  public static final int ksad_notification_default_icon = 0x7f0802ba;
+
+  public static final int ksad_notification_install_bg = 0x7f0802bb;
+
+  public static final int ksad_notification_progress = 0x7f0802bc;
+
+  public static final int ksad_notification_small_icon = 0x7f0802bd;
+
+  public static final int ksad_page_close = 0x7f0802be;
+
+  public static final int ksad_page_loading_error_retry_dark_bg = 0x7f0802bf;
+
+  public static final int ksad_page_loading_error_retry_light_bg = 0x7f0802c0;
+
+  public static final int ksad_page_loading_network_error = 0x7f0802c1;
+
+  public static final int ksad_patch_ad_actionbar_bg = 0x7f0802c2;
+
+  public static final int ksad_patch_ad_close_btn = 0x7f0802c3;
+
+  public static final int ksad_patch_goods_source_jd = 0x7f0802c4;
+
+  public static final int ksad_patch_goods_source_kwai = 0x7f0802c5;
+
+  public static final int ksad_patch_goods_source_tb = 0x7f0802c6;
+
+  public static final int ksad_photo_bottom_ec_text_bg = 0x7f0802c7;
+
+  public static final int ksad_photo_bottom_panel_bg = 0x7f0802c8;
+
+  public static final int ksad_photo_bottom_panel_night_bg = 0x7f0802c9;
+
+  public static final int ksad_photo_comment_ad_item_link_img = 0x7f0802ca;
+
+  public static final int ksad_photo_comment_ad_item_link_img_night = 0x7f0802cb;
+
+  public static final int ksad_photo_comment_button_2 = 0x7f0802cc;
+
+  public static final int ksad_photo_comment_item_self = 0x7f0802cd;
+
+  public static final int ksad_photo_comment_like_button_2_normal = 0x7f0802ce;
+
+  public static final int ksad_photo_comment_like_button_2_selected = 0x7f0802cf;
+
+  public static final int ksad_photo_comment_list_panel_close_btn_night = 0x7f0802d0;
+
+  public static final int ksad_photo_comment_list_panel_close_btn_normal = 0x7f0802d1;
+
+  public static final int ksad_photo_default_author_icon = 0x7f0802d2;
+
+  public static final int ksad_photo_default_author_icon_2 = 0x7f0802d3;
+
+  public static final int ksad_photo_detail_top_mask_bg = 0x7f0802d4;
+
+  public static final int ksad_photo_hot_enter_label = 0x7f0802d5;
+
+  public static final int ksad_photo_like_button_2_normal = 0x7f0802d6;
+
+  public static final int ksad_photo_like_button_2_selected = 0x7f0802d7;
+
+  public static final int ksad_photo_look_related_bottom_button = 0x7f0802d8;
+
+  public static final int ksad_photo_more_button_2_bg = 0x7f0802d9;
+
+  public static final int ksad_photo_related_cover_bg = 0x7f0802da;
+
+  public static final int ksad_photo_video_play_icon = 0x7f0802db;
+
+  public static final int ksad_photo_video_play_icon_2 = 0x7f0802dc;
+
+  public static final int ksad_play_again_dialog_img = 0x7f0802dd;
+
+  public static final int ksad_play_again_dialog_img_bg = 0x7f0802de;
+
+  public static final int ksad_playable_pre_tips_bg = 0x7f0802df;
+
+  public static final int ksad_profile_author_icon = 0x7f0802e0;
+
+  public static final int ksad_profile_author_shield_image = 0x7f0802e1;
+
+  public static final int ksad_profile_like_icon = 0x7f0802e2;
+
+  public static final int ksad_profile_nav_btn_back_shadow = 0x7f0802e3;
+
+  public static final int ksad_profile_nav_btn_back_white = 0x7f0802e4;
+
+  public static final int ksad_profile_nav_btn_more_shadow = 0x7f0802e5;
+
+  public static final int ksad_profile_nav_btn_more_white = 0x7f0802e6;
+
+  public static final int ksad_profile_shield_relief_btn_bg = 0x7f0802e7;
+
+  public static final int ksad_profile_watched_icon = 0x7f0802e8;
+
+  public static final int ksad_progress_panel_bg = 0x7f0802e9;
+
+  public static final int ksad_realted_video_cover_bg = 0x7f0802ea;
+
+  public static final int ksad_reflux_card_cover = 0x7f0802eb;
+
+  public static final int ksad_reflux_card_divider = 0x7f0802ec;
+
+  public static final int ksad_reflux_left_app_download_before_bg = 0x7f0802ed;
+
+  public static final int ksad_reflux_left_download_progress = 0x7f0802ee;
+
+  public static final int ksad_reflux_title_bg = 0x7f0802ef;
+
+  public static final int ksad_reflux_top_app_download_before_bg = 0x7f0802f0;
+
+  public static final int ksad_reflux_top_download_progress = 0x7f0802f1;
+
+  public static final int ksad_related_item_bottom_bg = 0x7f0802f2;
+
+  public static final int ksad_related_panel_bg = 0x7f0802f3;
+
+  public static final int ksad_reward_apk_stars_divider = 0x7f0802f4;
+
+  public static final int ksad_reward_apk_tags_divider = 0x7f0802f5;
+
+  public static final int ksad_reward_call_bg = 0x7f0802f6;
+
+  public static final int ksad_reward_card_bg = 0x7f0802f7;
+
+  public static final int ksad_reward_card_close = 0x7f0802f8;
+
+  public static final int ksad_reward_card_tag_bg = 0x7f0802f9;
+
+  public static final int ksad_reward_card_tag_white_bg = 0x7f0802fa;
+
+  public static final int ksad_reward_deep_task_icon_bg = 0x7f0802fb;
+
+  public static final int ksad_reward_deep_task_view_bg = 0x7f0802fc;
+
+  public static final int ksad_reward_dialog_image = 0x7f0802fd;
+
+  public static final int ksad_reward_follow_add = 0x7f0802fe;
+
+  public static final int ksad_reward_follow_arrow_down = 0x7f0802ff;
+
+  public static final int ksad_reward_gift = 0x7f080300;
+
+  public static final int ksad_reward_install_btn_bg = 0x7f080301;
+
+  public static final int ksad_reward_jinniu_close = 0x7f080302;
+
+  public static final int ksad_reward_live_action_bottom_bg = 0x7f080303;
+
+  public static final int ksad_reward_live_app_download_bg = 0x7f080304;
+
+  public static final int ksad_reward_live_download_progress = 0x7f080305;
+
+  public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f080306;
+
+  public static final int ksad_reward_live_end_bottom_bg = 0x7f080307;
+
+  public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f080308;
+
+  public static final int ksad_reward_open_land_page_time_bg = 0x7f080309;
+
+  public static final int ksad_reward_order_card_coupon_divider = 0x7f08030a;
+
+  public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f08030b;
+
+  public static final int ksad_reward_origrin_live_button_bg = 0x7f08030c;
+
+  public static final int ksad_reward_preload = 0x7f08030d;
+
+  public static final int ksad_reward_red_right_arrow = 0x7f08030e;
+
+  public static final int ksad_reward_reflux_recommand = 0x7f08030f;
+
+  public static final int ksad_reward_reflux_title_close = 0x7f080310;
+
+  public static final int ksad_reward_step_big_icon_forground = 0x7f080311;
+
+  public static final int ksad_reward_step_icon_bg_unchecked = 0x7f080312;
+
+  public static final int ksad_reward_step_icon_checked = 0x7f080313;
+
+  public static final int ksad_reward_task_dialog_bg = 0x7f080314;
+
+  public static final int ksad_round_light = 0x7f080315;
+
+  public static final int ksad_sdk_logo = 0x7f080316;
+
+  public static final int ksad_seekbar_btn_slider = 0x7f080317;
+
+  public static final int ksad_seekbar_btn_slider_gray = 0x7f080318;
+
+  public static final int ksad_shake_center_bg = 0x7f080319;
+
+  public static final int ksad_shake_layout_bg = 0x7f08031a;
+
+  public static final int ksad_shake_tips_bg = 0x7f08031b;
+
+  public static final int ksad_shake_tips_icon_bg = 0x7f08031c;
+
+  public static final int ksad_skip_view_bg = 0x7f08031d;
+
+  public static final int ksad_slide_profile_corner_left_bottom = 0x7f08031e;
+
+  public static final int ksad_slide_profile_corner_left_top = 0x7f08031f;
+
+  public static final int ksad_slide_profile_corner_right_bottom = 0x7f080320;
+
+  public static final int ksad_slide_profile_corner_right_top = 0x7f080321;
+
+  public static final int ksad_slide_profile_item_bg = 0x7f080322;
+
+  public static final int ksad_slide_profile_item_bg_normal = 0x7f080323;
+
+  public static final int ksad_slide_profile_item_bg_selected = 0x7f080324;
+
+  public static final int ksad_slide_profile_item_play_icon = 0x7f080325;
+
+  public static final int ksad_slide_profile_pause = 0x7f080326;
+
+  public static final int ksad_slide_profile_play = 0x7f080327;
+
+  public static final int ksad_splash_actionbar_bg = 0x7f080328;
+
+  public static final int ksad_splash_bg_slide = 0x7f080329;
+
+  public static final int ksad_splash_float_white_bg = 0x7f08032a;
+
+  public static final int ksad_splash_hand = 0x7f08032b;
+
+  public static final int ksad_splash_hand_lb = 0x7f08032c;
+
+  public static final int ksad_splash_hand_lt = 0x7f08032d;
+
+  public static final int ksad_splash_hand_rb = 0x7f08032e;
+
+  public static final int ksad_splash_hand_rt = 0x7f08032f;
+
+  public static final int ksad_splash_logo = 0x7f080330;
+
+  public static final int ksad_splash_logo_bg = 0x7f080331;
+
+  public static final int ksad_splash_mute = 0x7f080332;
+
+  public static final int ksad_splash_mute_pressed = 0x7f080333;
+
+  public static final int ksad_splash_side_bg = 0x7f080334;
+
+  public static final int ksad_splash_sound_selector = 0x7f080335;
+
+  public static final int ksad_splash_unmute = 0x7f080336;
+
+  public static final int ksad_splash_unmute_pressed = 0x7f080337;
+
+  public static final int ksad_splash_vplus_close = 0x7f080338;
+
+  public static final int ksad_star_checked = 0x7f080339;
+
+  public static final int ksad_star_half = 0x7f08033a;
+
+  public static final int ksad_star_unchecked = 0x7f08033b;
+
+  public static final int ksad_stay_dialog_bg = 0x7f08033c;
+
+  public static final int ksad_stay_dialog_close = 0x7f08033d;
+
+  public static final int ksad_stay_dialog_header = 0x7f08033e;
+
+  public static final int ksad_stay_dialog_positive_btn_bg = 0x7f08033f;
+
+  public static final int ksad_stay_dialog_right_arrow = 0x7f080340;
+
+  public static final int ksad_tips_card_bg = 0x7f080341;
+
+  public static final int ksad_toast_corner_bg = 0x7f080342;
+
+  public static final int ksad_toast_text = 0x7f080343;
+
+  public static final int ksad_trend_list_logo_1 = 0x7f080344;
+
+  public static final int ksad_trend_list_logo_2 = 0x7f080345;
+
+  public static final int ksad_trend_list_logo_3 = 0x7f080346;
+
+  public static final int ksad_trend_list_panel_bg = 0x7f080347;
+
+  public static final int ksad_trend_list_panel_close_button = 0x7f080348;
+
+  public static final int ksad_trend_panel_item_cover_bg = 0x7f080349;
+
+  public static final int ksad_trend_title_bg = 0x7f08034a;
+
+  public static final int ksad_trends_rolling_bg = 0x7f08034b;
+
+  public static final int ksad_trends_rolling_up_arrow = 0x7f08034c;
+
+  public static final int ksad_tube_channel_enter_icon = 0x7f08034d;
+
+  public static final int ksad_tube_channel_enter_icon_dark = 0x7f08034e;
+
+  public static final int ksad_tube_cover_bg = 0x7f08034f;
+
+  public static final int ksad_tube_enter_bg = 0x7f080350;
+
+  public static final int ksad_tube_enter_icon = 0x7f080351;
+
+  public static final int ksad_tube_episode_cover_bg = 0x7f080352;
+
+  public static final int ksad_tube_expand_arrow = 0x7f080353;
+
+  public static final int ksad_tube_icon_back_black = 0x7f080354;
+
+  public static final int ksad_tube_item_cover_gradient = 0x7f080355;
+
+  public static final int ksad_tube_navi_back = 0x7f080356;
+
+  public static final int ksad_tube_page_back_icon = 0x7f080357;
+
+  public static final int ksad_tube_page_back_icon_dark = 0x7f080358;
+
+  public static final int ksad_tube_pannel_bg = 0x7f080359;
+
+  public static final int ksad_tube_pannel_collapse_arrow = 0x7f08035a;
+
+  public static final int ksad_tube_pannel_collapse_arrow_dark = 0x7f08035b;
+
+  public static final int ksad_tube_pannel_enter_bg = 0x7f08035c;
+
+  public static final int ksad_tube_pannel_item_view_count_icon = 0x7f08035d;
+
+  public static final int ksad_tube_pannel_item_view_count_icon_dark = 0x7f08035e;
+
+  public static final int ksad_tube_play_icon = 0x7f08035f;
+
+  public static final int ksad_universal_icon_closepanel_grey_s_normal = 0x7f080360;
+
+  public static final int ksad_video_actionbar_app_progress = 0x7f080361;
+
+  public static final int ksad_video_actionbar_cover_bg = 0x7f080362;
+
+  public static final int ksad_video_actionbar_cover_normal = 0x7f080363;
+
+  public static final int ksad_video_actionbar_cover_pressed = 0x7f080364;
+
+  public static final int ksad_video_actionbar_h5_bg = 0x7f080365;
+
+  public static final int ksad_video_app_12_bg = 0x7f080366;
+
+  public static final int ksad_video_app_16_bg = 0x7f080367;
+
+  public static final int ksad_video_app_20_bg = 0x7f080368;
+
+  public static final int ksad_video_btn_bg = 0x7f080369;
+
+  public static final int ksad_video_closedialog_bg = 0x7f08036a;
+
+  public static final int ksad_video_install_bg = 0x7f08036b;
+
+  /**
+   * The suffixes 165 and 176 have the same number of digits, so text order and numeric order agree
+   * here. Compare the common_dialog_1059_ entries, where they do not.
+   */
+  public static final int ksad_video_play_165 = 0x7f08036c;
+
+  public static final int ksad_video_play_176 = 0x7f08036d;
+
+  public static final int ksad_video_player_back_btn = 0x7f08036e;
+
+  public static final int ksad_video_player_exit_fullscreen_btn = 0x7f08036f;
+
+  public static final int ksad_video_player_fullscreen_btn = 0x7f080370;
+
+  public static final int ksad_video_player_pause_btn = 0x7f080371;
+
+  public static final int ksad_video_player_pause_center = 0x7f080372;
+
+  public static final int ksad_video_player_play_btn = 0x7f080373;
+
+  public static final int ksad_video_progress = 0x7f080374;
+
+  public static final int ksad_video_progress_normal = 0x7f080375;
+
+  public static final int ksad_video_reward_deep_task_icon = 0x7f080376;
+
+  public static final int ksad_video_reward_icon = 0x7f080377;
+
+  public static final int ksad_video_seek_line = 0x7f080378;
+
+  public static final int ksad_video_skip_icon = 0x7f080379;
+
+  public static final int ksad_video_sound_close = 0x7f08037a;
+
+  public static final int ksad_video_sound_open = 0x7f08037b;
+
+  public static final int ksad_video_sound_selector = 0x7f08037c;
+
+  public static final int ksad_video_water_mark_icon = 0x7f08037d;
+
+  public static final int ksad_wallpaper_icon = 0x7f08037e;
+
+  public static final int ksad_water_logo = 0x7f08037f;
+
+  public static final int ksad_web_exit_intercept_dialog_bg = 0x7f080380;
+
+  public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f080381;
+
+  public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f080382;
+
+  public static final int ksad_web_tip_bar_close_button = 0x7f080383;
+
+  public static final int ksad_webview_titlebar_back = 0x7f080384;
+
+  public static final int ksad_webview_titlebar_back_normal = 0x7f080385;
+
+  public static final int left_back_logo_write = 0x7f080386;
+
+  public static final int left_back_white = 0x7f080387;
+
+  public static final int login_title_shape_bg = 0x7f080388;
+
+  public static final int lottery_skin_ani_bg = 0x7f080389;
+
+  public static final int lottery_skin_diff_bg = 0x7f08038a;
+
+  public static final int lottery_skin_icon1 = 0x7f08038b;
+
+  public static final int lottery_skin_icon2 = 0x7f08038c;
+
+  /**
+   * The luck_ run covers 48 entries, from 0x038d (909) through 0x03bc (956).
+   */
+  public static final int luck_award_icon = 0x7f08038d;
+
+  public static final int luck_btn_agree = 0x7f08038e;
+
+  public static final int luck_btn_agree2 = 0x7f08038f;
+
+  public static final int luck_btn_agree_drawable = 0x7f080390;
+
+  public static final int luck_btn_agree_drawable2 = 0x7f080391;
+
+  public static final int luck_btn_agree_drawable3 = 0x7f080392;
+
+  public static final int luck_lottery_bg = 0x7f080393;
+
+  public static final int luck_lottery_btn_text = 0x7f080394;
+
+  public static final int luck_lottery_button = 0x7f080395;
+
+  public static final int luck_lottery_close = 0x7f080396;
+
+  public static final int luck_lottery_dialog_bg = 0x7f080397;
+
+  public static final int luck_lottery_dialog_btn = 0x7f080398;
+
+  public static final int luck_lottery_dialog_close = 0x7f080399;
+
+  public static final int luck_lottery_head_bg = 0x7f08039a;
+
+  public static final int luck_lottery_head_title = 0x7f08039b;
+
+  public static final int luck_lottery_icon = 0x7f08039c;
+
+  public static final int luck_lottery_item_active = 0x7f08039d;
+
+  public static final int luck_lottery_item_bg = 0x7f08039e;
+
+  public static final int luck_lottery_item_bg2 = 0x7f08039f;
+
+  public static final int luck_lottery_item_diamond = 0x7f0803a0;
+
+  public static final int luck_lottery_item_gold = 0x7f0803a1;
+
+  public static final int luck_lottery_item_h = 0x7f0803a2;
+
+  public static final int luck_lottery_item_n = 0x7f0803a3;
+
+  public static final int luck_lottery_item_select = 0x7f0803a4;
+
+  public static final int luck_lottery_item_xxcy = 0x7f0803a5;
+
+  public static final int luck_lottery_item_zlyc = 0x7f0803a6;
+
+  public static final int luck_lottery_light_strip1 = 0x7f0803a7;
+
+  public static final int luck_lottery_light_strip2 = 0x7f0803a8;
+
+  public static final int luck_lottery_ls_ani = 0x7f0803a9;
+
+  public static final int luck_lottery_red_bg = 0x7f0803aa;
+
+  public static final int luck_lottery_refresh_btn = 0x7f0803ab;
+
+  public static final int luck_lottery_refresh_icon = 0x7f0803ac;
+
+  public static final int luck_lottery_rule_bg = 0x7f0803ad;
+
+  public static final int luck_lottery_rule_dialog_bg = 0x7f0803ae;
+
+  public static final int luck_lottery_rule_dialog_btn = 0x7f0803af;
+
+  public static final int luck_lottery_rule_drawable = 0x7f0803b0;
+
+  public static final int luck_lottery_shape_bg = 0x7f0803b1;
+
+  public static final int luck_lottery_text_bg = 0x7f0803b2;
+
+  public static final int luck_lottery_tips_bg = 0x7f0803b3;
+
+  public static final int luck_lottery_title_drawable = 0x7f0803b4;
+
+  public static final int luck_lottery_title_v10 = 0x7f0803b5;
+
+  public static final int luck_lottery_title_v10_bg = 0x7f0803b6;
+
+  public static final int luck_lottery_v10_bg = 0x7f0803b7;
+
+  public static final int luck_lottery_v10_select = 0x7f0803b8;
+
+  public static final int luck_lottery_xml_bg = 0x7f0803b9;
+
+  public static final int luck_notify_icon = 0x7f0803ba;
+
+  public static final int luck_red_point = 0x7f0803bb;
+
+  public static final int luck_rv_banner = 0x7f0803bc;
+
+  public static final int main_back_pressed_btn = 0x7f0803bd;
+
+  public static final int main_bg_people_guide = 0x7f0803be;
+
+  public static final int main_btn_agree_drawable = 0x7f0803bf;
+
+  public static final int main_btn_refuse_agree_img = 0x7f0803c0;
+
+  public static final int main_btn_refuse_drawable = 0x7f0803c1;
+
+  public static final int main_btn_refuse_img = 0x7f0803c2;
+
+  public static final int main_guide_btn_unable = 0x7f0803c3;
+
+  public static final int main_guide_btn_unable_bg = 0x7f0803c4;
+
+  public static final int main_guide_radio_bg = 0x7f0803c5;
+
+  public static final int main_guide_radio_select = 0x7f0803c6;
+
+  public static final int main_guide_radio_unselect = 0x7f0803c7;
+
+  public static final int main_icon_guide_btn = 0x7f0803c8;
+
+  public static final int main_scroll_bar_drawable = 0x7f0803c9;
+
+  public static final int main_skin_cdk_sign_btn_bg = 0x7f0803ca;
+
+  public static final int main_skin_cdk_text_bg = 0x7f0803cb;
+
+  public static final int main_start_bg = 0x7f0803cc;
+
+  public static final int main_tab_first_selected1 = 0x7f0803cd;
+
+  public static final int main_tab_first_unselected = 0x7f0803ce;
+
+  public static final int main_tab_five_selected1 = 0x7f0803cf;
+
+  public static final int main_tab_five_unselected = 0x7f0803d0;
+
+  public static final int main_tab_four_selected1 = 0x7f0803d1;
+
+  public static final int main_tab_four_unselected = 0x7f0803d2;
+
+  public static final int main_tab_three_selected = 0x7f0803d3;
+
+  public static final int main_tab_three_unselected = 0x7f0803d4;
+
+  /**
+   * The mall_ run covers 60 entries, from 0x03d5 (981) through 0x0410 (1040).
+   */
+  public static final int mall_back_img = 0x7f0803d5;
+
+  public static final int mall_cdk_fragment_bg = 0x7f0803d6;
+
+  public static final int mall_cdk_item_bg = 0x7f0803d7;
+
+  public static final int mall_cdk_item_img = 0x7f0803d8;
+
+  public static final int mall_cdk_item_text_bg = 0x7f0803d9;
+
+  public static final int mall_content_grid_item_bg = 0x7f0803da;
+
+  public static final int mall_content_item_bg = 0x7f0803db;
+
+  public static final int mall_iem_progressbar_style = 0x7f0803dc;
+
+  public static final int mall_need_bg = 0x7f0803dd;
+
+  public static final int mall_operating_btn_one = 0x7f0803de;
+
+  public static final int mall_operating_btn_two = 0x7f0803df;
+
+  public static final int mall_search_bg = 0x7f0803e0;
+
+  public static final int mall_search_item_bg = 0x7f0803e1;
+
+  public static final int mall_search_item_text_bg = 0x7f0803e2;
+
+  public static final int mall_searchs_bg = 0x7f0803e3;
+
+  public static final int mall_side_gradual_change_bg = 0x7f0803e4;
+
+  public static final int mall_side_line_bg = 0x7f0803e5;
+
+  public static final int mall_sign_children_sign = 0x7f0803e6;
+
+  public static final int mall_sign_children_sign_bg = 0x7f0803e7;
+
+  public static final int mall_sign_children_sign_zz = 0x7f0803e8;
+
+  public static final int mall_sign_children_unsign = 0x7f0803e9;
+
+  public static final int mall_sign_children_unsign_bg = 0x7f0803ea;
+
+  public static final int mall_skin_btn_theme_bg = 0x7f0803eb;
+
+  public static final int mall_skin_btn_theme_bg_three = 0x7f0803ec;
+
+  public static final int mall_skin_btn_theme_bg_two = 0x7f0803ed;
+
+  public static final int mall_skin_item_all_bg = 0x7f0803ee;
+
+  public static final int mall_skin_item_btn_bg = 0x7f0803ef;
+
+  public static final int mall_skin_item_btn_bg_grid_two = 0x7f0803f0;
+
+  public static final int mall_skin_item_btn_bg_three = 0x7f0803f1;
+
+  public static final int mall_skin_item_btn_bg_two = 0x7f0803f2;
+
+  public static final int mall_skin_item_btn_grid_bg = 0x7f0803f3;
+
+  public static final int mall_skin_item_default = 0x7f0803f4;
+
+  public static final int mall_skin_item_huoqujinbi = 0x7f0803f5;
+
+  public static final int mall_skin_item_huoqujinbi1 = 0x7f0803f6;
+
+  public static final int mall_skin_item_lijiduihuan = 0x7f0803f7;
+
+  public static final int mall_skin_item_lijiduihuan1 = 0x7f0803f8;
+
+  public static final int mall_skin_item_main_back_bg = 0x7f0803f9;
+
+  public static final int mall_skin_item_main_bg = 0x7f0803fa;
+
+  public static final int mall_skin_item_main_fore_bg = 0x7f0803fb;
+
+  public static final int mall_skin_item_mains_bg = 0x7f0803fc;
+
+  public static final int mall_skin_item_name_bg = 0x7f0803fd;
+
+  public static final int mall_skin_item_text_bg = 0x7f0803fe;
+
+  public static final int mall_skin_item_text_five_bg = 0x7f0803ff;
+
+  public static final int mall_skin_item_text_four_bg = 0x7f080400;
+
+  public static final int mall_skin_item_text_numb_bg = 0x7f080401;
+
+  public static final int mall_skin_item_text_three_bg = 0x7f080402;
+
+  public static final int mall_skin_item_text_two_bg = 0x7f080403;
+
+  public static final int mall_skin_item_texts_bg = 0x7f080404;
+
+  public static final int mall_skin_item_yiduihuan = 0x7f080405;
+
+  public static final int mall_skin_item_yiduihuan1 = 0x7f080406;
+
+  public static final int mall_skin_item_yiduihuan_bg = 0x7f080407;
+
+  public static final int mall_skin_search_list_yiduihuan_bg = 0x7f080408;
+
+  public static final int mall_tablayout_img = 0x7f080409;
+
+  public static final int mall_tablayout_img_bg = 0x7f08040a;
+
+  public static final int mall_tablayout_img_quan = 0x7f08040b;
+
+  public static final int mall_tablayout_lujing_left = 0x7f08040c;
+
+  public static final int mall_tablayout_lujing_right = 0x7f08040d;
+
+  public static final int mall_tablayout_selected = 0x7f08040e;
+
+  public static final int mall_tablayout_selected_text_bg = 0x7f08040f;
+
+  public static final int mall_tablayout_text_bg = 0x7f080410;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f080411;
+
+  public static final int material_ic_clear_black_24dp = 0x7f080412;
+
+  public static final int material_ic_edit_black_24dp = 0x7f080413;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080414;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080415;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080416;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080417;
+
+  public static final int material_item_background = 0x7f080418;
+
+  public static final int mine_bg = 0x7f080419;
+
+  public static final int mine_btn_agree_drawalbe = 0x7f08041a;
+
+  public static final int mine_btn_agree_drawalbe2 = 0x7f08041b;
+
+  public static final int mine_btn_agree_drawalbe3 = 0x7f08041c;
+
+  public static final int mine_code_btn_bg_sure = 0x7f08041d;
+
+  public static final int mine_contact = 0x7f08041e;
+
+  public static final int mine_ffecedef_btn_bg = 0x7f08041f;
+
+  public static final int mine_gradient_btn_bg = 0x7f080420;
+
+  public static final int mine_invite_friends_icon = 0x7f080421;
+
+  public static final int mine_new_integral_bg = 0x7f080422;
+
+  public static final int mine_new_video_btn = 0x7f080423;
+
+  public static final int mine_record_icon = 0x7f080424;
+
+  public static final int mine_red_point = 0x7f080425;
+
+  public static final int mine_sign_in_icon = 0x7f080426;
+
+  public static final int mine_top_bg_shape = 0x7f080427;
+
+  public static final int mine_top_img_shape = 0x7f080428;
+
+  public static final int mine_user_fragment = 0x7f080429;
+
+  public static final int mobile_login_bg = 0x7f08042a;
+
+  public static final int mobile_login_selected_bg = 0x7f08042b;
+
+  public static final int mtrl_dialog_background = 0x7f08042c;
+
+  public static final int mtrl_dropdown_arrow = 0x7f08042d;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f08042e;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f08042f;
+
+  public static final int mtrl_ic_cancel = 0x7f080430;
+
+  public static final int mtrl_ic_error = 0x7f080431;
+
+  public static final int mtrl_popupmenu_background = 0x7f080432;
+
+  /**
+   * The _dark variant follows the plain name because the plain name is its prefix. Both share the
+   * same stem order as the rest of the mtrl_ run.
+   */
+  public static final int mtrl_popupmenu_background_dark = 0x7f080433;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080434;
+
+  public static final int my_service_a = 0x7f080435;
+
+  public static final int navigation_empty_icon = 0x7f080436;
+
+  public static final int navigation_pager_bg = 0x7f080437;
+
+  public static final int new_user_box_icon = 0x7f080438;
+
+  public static final int new_video_barrage_btn1 = 0x7f080439;
+
+  public static final int new_video_barrage_btn2 = 0x7f08043a;
+
+  public static final int new_video_circle_bg = 0x7f08043b;
+
+  public static final int new_video_coupon_bg = 0x7f08043c;
+
+  public static final int new_video_coupon_icon = 0x7f08043d;
+
+  public static final int new_video_des_icon = 0x7f08043e;
+
+  public static final int new_video_diamonds_icon = 0x7f08043f;
+
+  public static final int new_video_diamonds_icon1 = 0x7f080440;
+
+  public static final int new_video_dianquan_icon = 0x7f080441;
+
+  public static final int new_video_dianquan_icon1 = 0x7f080442;
+
+  public static final int new_video_gold_diamond_bg = 0x7f080443;
+
+  public static final int new_video_gold_icon = 0x7f080444;
+
+  public static final int new_video_gold_icon1 = 0x7f080445;
+
+  public static final int new_video_guide_bg1 = 0x7f080446;
+
+  public static final int new_video_guide_bg2 = 0x7f080447;
+
+  public static final int new_video_top_btn_bg = 0x7f080448;
+
+  public static final int new_video_top_shape = 0x7f080449;
+
+  public static final int new_video_treasure_bg = 0x7f08044a;
+
+  public static final int new_video_treasure_bubble = 0x7f08044b;
+
+  public static final int new_video_treasure_icon = 0x7f08044c;
+
+  public static final int noti_icon = 0x7f08044d;
+
+  public static final int notification_action_background = 0x7f08044e;
+
+  public static final int notification_bg = 0x7f08044f;
+
+  public static final int notification_bg_low = 0x7f080450;
+
+  public static final int notification_bg_low_normal = 0x7f080451;
+
+  public static final int notification_bg_low_pressed = 0x7f080452;
+
+  public static final int notification_bg_normal = 0x7f080453;
+
+  public static final int notification_bg_normal_pressed = 0x7f080454;
+
+  public static final int notification_icon_background = 0x7f080455;
+
+  public static final int notification_template_icon_bg = 0x7f080456;
+
+  public static final int notification_template_icon_low_bg = 0x7f080457;
+
+  public static final int notification_tile_bg = 0x7f080458;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080459;
+
+  public static final int optimize_dialog_loading = 0x7f08045a;
+
+  public static final int pangle_progress_bg = 0x7f08045b;
+
+  public static final int pangle_progress_bg1 = 0x7f08045c;
+
+  public static final int panglesdk_ani_icon = 0x7f08045d;
+
+  public static final int panglesdk_bubble_bg = 0x7f08045e;
+
+  public static final int panglesdk_icon = 0x7f08045f;
+
+  public static final int panglesdk_icon2 = 0x7f080460;
+
+  public static final int panglesdk_icon3 = 0x7f080461;
+
+  public static final int panglesdk_icon_bg = 0x7f080462;
+
+  public static final int panglesdk_text_bg = 0x7f080463;
+
+  public static final int popup_cancel_bg = 0x7f080464;
+
+  public static final int popup_selected_bg = 0x7f080465;
+
+  public static final int popupwindow_white_bg = 0x7f080466;
+
+  public static final int qmoney_shape_exchane_explain = 0x7f080467;
+
+  public static final int qmoney_test_play_iv = 0x7f080468;
+
+  public static final int qmoney_test_play_iv_2 = 0x7f080469;
+
+  public static final int qmoney_welfare_list_item_bg = 0x7f08046a;
+
+  public static final int receive_awards_dialog_icon = 0x7f08046b;
+
+  public static final int red_point = 0x7f08046c;
+
+  public static final int remind_close = 0x7f08046d;
+
+  public static final int remind_start = 0x7f08046e;
+
+  public static final int right_arrow = 0x7f08046f;
+
+  public static final int round = 0x7f080470;
+
+  public static final int sdk_ad_video_close_bg = 0x7f080471;
+
+  public static final int sdk_integral_ad_btn = 0x7f080472;
+
+  public static final int search_logo = 0x7f080473;
+
+  public static final int selecter = 0x7f080474;
+
+  public static final int selector_navigation_view_discovery_tab = 0x7f080475;
+
+  public static final int selector_navigation_view_gold_tab = 0x7f080476;
+
+  public static final int selector_navigation_view_home_tab = 0x7f080477;
+
+  public static final int selector_navigation_view_mine_tab = 0x7f080478;
+
+  public static final int shape_banner_list = 0x7f080479;
+
+  public static final int shape_corner_14dp = 0x7f08047a;
+
+  public static final int shouji_logo = 0x7f08047b;
+
+  public static final int sig_cta_bg = 0x7f08047c;
+
+  public static final int sig_dislike_layout_background = 0x7f08047d;
+
+  public static final int sig_dislike_suggest_ev = 0x7f08047e;
+
+  public static final int sig_image_shake = 0x7f08047f;
+
+  public static final int sig_image_video_back_left = 0x7f080480;
+
+  public static final int sig_image_video_back_left_black = 0x7f080481;
+
+  public static final int sig_image_video_back_right = 0x7f080482;
+
+  public static final int sig_image_video_background_block = 0x7f080483;
+
+  public static final int sig_image_video_background_white = 0x7f080484;
+
+  public static final int sig_image_video_fullscreen = 0x7f080485;
+
+  public static final int sig_image_video_mute = 0x7f080486;
+
+  public static final int sig_image_video_play = 0x7f080487;
+
+  public static final int sig_image_video_replay = 0x7f080488;
+
+  public static final int sig_image_video_small = 0x7f080489;
+
+  public static final int sig_image_video_unmute = 0x7f08048a;
+
+  public static final int sig_shake_layout_background = 0x7f08048b;
+
+  public static final int sig_video_bottom_progress = 0x7f08048c;
+
+  public static final int sign_in_btn_left_icon = 0x7f08048d;
+
+  public static final int sign_in_placeholder = 0x7f08048e;
+
+  public static final int signin_progress_bar = 0x7f08048f;
+
+  public static final int signin_shape_bg = 0x7f080490;
+
+  /**
+   * The skin_ run covers 48 entries, from 0x0491 (1169) through 0x04c0 (1216).
+   */
+  public static final int skin_bottom_bg = 0x7f080491;
+
+  public static final int skin_broad_img_icon = 0x7f080492;
+
+  public static final int skin_broad_shape_bg = 0x7f080493;
+
+  public static final int skin_dialog_bg = 0x7f080494;
+
+  public static final int skin_dialog_btn_bg = 0x7f080495;
+
+  public static final int skin_dialog_close_img = 0x7f080496;
+
+  public static final int skin_dialog_new_btn_bg = 0x7f080497;
+
+  public static final int skin_dialog_news_btn_bg = 0x7f080498;
+
+  public static final int skin_dialog_title1 = 0x7f080499;
+
+  public static final int skin_dialog_title2 = 0x7f08049a;
+
+  public static final int skin_exchange_progress_bg = 0x7f08049b;
+
+  public static final int skin_exchange_success_warn_icon = 0x7f08049c;
+
+  public static final int skin_finish_oval_img = 0x7f08049d;
+
+  public static final int skin_four_icon_img = 0x7f08049e;
+
+  public static final int skin_green_icon_img = 0x7f08049f;
+
+  public static final int skin_guide_cdk_exchange = 0x7f0804a0;
+
+  public static final int skin_guide_cdk_get_r = 0x7f0804a1;
+
+  public static final int skin_guide_get_reward = 0x7f0804a2;
+
+  public static final int skin_guide_img = 0x7f0804a3;
+
+  public static final int skin_hint_task_shape = 0x7f0804a4;
+
+  public static final int skin_i_like_no = 0x7f0804a5;
+
+  public static final int skin_i_like_yes = 0x7f0804a6;
+
+  public static final int skin_isopen_ring_img = 0x7f0804a7;
+
+  public static final int skin_item_active_icon = 0x7f0804a8;
+
+  public static final int skin_item_coupon_icon = 0x7f0804a9;
+
+  public static final int skin_item_fragment_icon = 0x7f0804aa;
+
+  public static final int skin_item_gold_icon = 0x7f0804ab;
+
+  public static final int skin_item_progress_bar = 0x7f0804ac;
+
+  public static final int skin_item_tuia_icon = 0x7f0804ad;
+
+  public static final int skin_item_white_progress_bar = 0x7f0804ae;
+
+  public static final int skin_lock_icon_img = 0x7f0804af;
+
+  public static final int skin_money_progress_bar = 0x7f0804b0;
+
+  public static final int skin_null_data_img = 0x7f0804b1;
+
+  public static final int skin_one_icon_img = 0x7f0804b2;
+
+  public static final int skin_red_finish_img = 0x7f0804b3;
+
+  public static final int skin_red_statue_icon_img = 0x7f0804b4;
+
+  public static final int skin_red_un_finish_img = 0x7f0804b5;
+
+  public static final int skin_sgin_in_day = 0x7f0804b6;
+
+  public static final int skin_sgin_in_gold = 0x7f0804b7;
+
+  public static final int skin_sgin_in_item_bg = 0x7f0804b8;
+
+  public static final int skin_statue_icon_img = 0x7f0804b9;
+
+  public static final int skin_task_over_shape = 0x7f0804ba;
+
+  public static final int skin_test = 0x7f0804bb;
+
+  public static final int skin_three_icon_img = 0x7f0804bc;
+
+  public static final int skin_two_icon_img = 0x7f0804bd;
+
+  public static final int skin_un_finish_oval_img = 0x7f0804be;
+
+  public static final int skin_view_shape_bg = 0x7f0804bf;
+
+  public static final int skin_wel_dialog_btn_bg = 0x7f0804c0;
+
+  public static final int stage_gold_logo = 0x7f0804c1;
+
+  public static final int synthetic_ani_aperture = 0x7f0804c2;
+
+  public static final int synthetic_ani_beam1 = 0x7f0804c3;
+
+  public static final int synthetic_ani_beam2 = 0x7f0804c4;
+
+  public static final int synthetic_ani_halo = 0x7f0804c5;
+
+  public static final int synthetic_ani_halo_path = 0x7f0804c6;
+
+  public static final int synthetic_ani_icon = 0x7f0804c7;
+
+  public static final int synthetic_ani_shader = 0x7f0804c8;
+
+  public static final int tab_bottom = 0x7f0804c9;
+
+  public static final int task_bg = 0x7f0804ca;
+
+  public static final int task_btn_bg = 0x7f0804cb;
+
+  public static final int task_btn_bg2 = 0x7f0804cc;
+
+  public static final int task_circle_num_progress = 0x7f0804cd;
+
+  public static final int task_diamond = 0x7f0804ce;
+
+  public static final int task_dszzs = 0x7f0804cf;
+
+  public static final int task_gold = 0x7f0804d0;
+
+  public static final int task_info = 0x7f0804d1;
+
+  public static final int task_item_gold_icon = 0x7f0804d2;
+
+  public static final int task_shape_bg = 0x7f0804d3;
+
+  public static final int task_shape_bg2 = 0x7f0804d4;
+
+  public static final int task_strat_shape_bg = 0x7f0804d5;
+
+  public static final int test_custom_background = 0x7f0804d6;
+
+  public static final int tooltip_frame_dark = 0x7f0804d7;
+
+  public static final int tooltip_frame_light = 0x7f0804d8;
+
+  public static final int trip_toast_bg = 0x7f0804d9;
+
+  public static final int trip_toast_text_bg = 0x7f0804da;
+
+  public static final int trip_toast_video_bg = 0x7f0804db;
+
+  /**
+   * The tt_appdownloader_ run holds 7 entries, 0x04dc (1244) through 0x04e2 (1250). The
+   * ttdownloader_ run of 11 entries, 1251 through 1261, follows it because '_' is below 'd' at the
+   * third character.
+   */
+  public static final int tt_appdownloader_action_bg = 0x7f0804dc;
+
+  public static final int tt_appdownloader_action_new_bg = 0x7f0804dd;
+
+  public static final int tt_appdownloader_ad_detail_download_progress = 0x7f0804de;
+
+  public static final int tt_appdownloader_detail_download_success_bg = 0x7f0804df;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f0804e0;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f0804e1;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f0804e2;
+
+  public static final int ttdownloader_bg_appinfo_btn = 0x7f0804e3;
+
+  public static final int ttdownloader_bg_appinfo_dialog = 0x7f0804e4;
+
+  public static final int ttdownloader_bg_button_blue_corner = 0x7f0804e5;
+
+  public static final int ttdownloader_bg_kllk_btn1 = 0x7f0804e6;
+
+  public static final int ttdownloader_bg_kllk_btn2 = 0x7f0804e7;
+
+  public static final int ttdownloader_bg_transparent = 0x7f0804e8;
+
+  public static final int ttdownloader_bg_white_corner = 0x7f0804e9;
+
+  public static final int ttdownloader_dash_line = 0x7f0804ea;
+
+  public static final int ttdownloader_icon_back_arrow = 0x7f0804eb;
+
+  public static final int ttdownloader_icon_download = 0x7f0804ec;
+
+  public static final int ttdownloader_icon_yes = 0x7f0804ed;
+
+  public static final int ttdp_red_back = 0x7f0804ee;
+
+  public static final int tv_name_bg = 0x7f0804ef;
+
+  public static final int tv_name_select_bg = 0x7f0804f0;
+
+  public static final int unipay_icon_close = 0x7f0804f1;
+
+  public static final int unipay_icon_refresh = 0x7f0804f2;
+
+  public static final int unipay_icon_return = 0x7f0804f3;
+
+  public static final int unipay_pic_load = 0x7f0804f4;
+
+  public static final int unipay_pic_tipsbg_thin = 0x7f0804f5;
+
+  public static final int unselect = 0x7f0804f6;
+
+  public static final int update_white_bg = 0x7f0804f7;
+
+  public static final int user_copy_bg = 0x7f0804f8;
+
+  public static final int user_logo = 0x7f0804f9;
+
+  public static final int user_logo_bg = 0x7f0804fa;
+
+  public static final int user_logo_fg = 0x7f0804fb;
+
+  public static final int user_yaoqing_code_bg = 0x7f0804fc;
+
+  public static final int video_exchange_bg1 = 0x7f0804fd;
+
+  public static final int video_exchange_bg2 = 0x7f0804fe;
+
+  public static final int video_exchange_bg3 = 0x7f0804ff;
+
+  public static final int video_exchange_bg4 = 0x7f080500;
+
+  public static final int video_exchange_icon = 0x7f080501;
+
+  public static final int video_loading_bg = 0x7f080502;
+
+  public static final int video_show_bg = 0x7f080503;
+
+  public static final int wachat_login_bg = 0x7f080504;
+
+  public static final int weixin_logo = 0x7f080505;
+
+  public static final int welcome_layer_drawable = 0x7f080506;
+
+  public static final int welcome_main_bg = 0x7f080507;
+
+  public static final int withdraw_dialog_btn1 = 0x7f080508;
+
+  public static final int withdraw_dialog_btn2 = 0x7f080509;
+
+  public static final int withdraw_item_bg1 = 0x7f08050a;
+
+  public static final int withdraw_item_bg2 = 0x7f08050b;
+
+  public static final int withdraw_item_title_bg = 0x7f08050c;
+
+  public static final int withdraw_new_video_btn = 0x7f08050d;
+
+  public static final int withdraw_no_data = 0x7f08050e;
+
+  public static final int withdraw_video_dialog_btn = 0x7f08050f;
+
+  public static final int withdrawal_btn = 0x7f080510;
+
+  public static final int withdrawal_btn1 = 0x7f080511;
+
+  public static final int withdrawal_btn2 = 0x7f080512;
+
+  public static final int withdrawal_diamond = 0x7f080513;
+
+  public static final int withdrawal_dianquan = 0x7f080514;
+
+  public static final int withdrawal_gold = 0x7f080515;
+
+  public static final int withdrawal_head_bg = 0x7f080516;
+
+  public static final int withdrawal_head_icon = 0x7f080517;
+
+  public static final int withdrawal_shape = 0x7f080518;
+
+  public static final int withdrawal_small_bg = 0x7f080519;
+
+  public static final int withdrawal_small_bg2 = 0x7f08051a;
+
+  public static final int withdrawal_small_bg3 = 0x7f08051b;
+
+  public static final int withdrawal_small_btn = 0x7f08051c;
+
+  public static final int withdrawal_task_shape_bg = 0x7f08051d;
+
+  /**
+   * xiaolaba sorts before the xlx_voice_ run because 'i' is below 'l' at the second character.
+   */
+  public static final int xiaolaba = 0x7f08051e;
+
+  /**
+   * The xlx_voice_ run covers 284 entries, from 0x051f (1311) through 0x063a (1594). Some of its
+   * names carry hex-looking fragments, but those are ordinary text to the sort, so digits come
+   * before letters within them.
+   */
+  public static final int xlx_voice_0089ff_progress = 0x7f08051f;
+
+  public static final int xlx_voice_0089ff_r4 = 0x7f080520;
+
+  public static final int xlx_voice_4d000000_2in = 0x7f080521;
+
+  public static final int xlx_voice_59ffffff_2in = 0x7f080522;
+
+  public static final int xlx_voice_66d00000_2in = 0x7f080523;
+
+  public static final int xlx_voice_80000000_2in = 0x7f080524;
+
+  public static final int xlx_voice_80000000_bottom_r5 = 0x7f080525;
+
+  public static final int xlx_voice_99000000_r6 = 0x7f080526;
+
+  public static final int xlx_voice_ad_slogan_icon = 0x7f080527;
+
+  public static final int xlx_voice_app_permission_bg = 0x7f080528;
+
+  public static final int xlx_voice_b3000000_r6 = 0x7f080529;
+
+  public static final int xlx_voice_b3319fff_2in = 0x7f08052a;
+
+  public static final int xlx_voice_bg_009dff_r4 = 0x7f08052b;
+
+  public static final int xlx_voice_bg_555555_a80_r19 = 0x7f08052c;
+
+  public static final int xlx_voice_bg_app_info_version = 0x7f08052d;
+
+  public static final int xlx_voice_bg_b3000000_2in = 0x7f08052e;
+
+  public static final int xlx_voice_bg_black_a15_r8 = 0x7f08052f;
+
+  public static final int xlx_voice_bg_black_a30_r12 = 0x7f080530;
+
+  public static final int xlx_voice_bg_black_a30_r16 = 0x7f080531;
+
+  public static final int xlx_voice_bg_black_a30_r22 = 0x7f080532;
+
+  public static final int xlx_voice_bg_black_a30_r5 = 0x7f080533;
+
+  public static final int xlx_voice_bg_black_a40_r5 = 0x7f080534;
+
+  public static final int xlx_voice_bg_black_a50_r17 = 0x7f080535;
+
+  public static final int xlx_voice_bg_black_a60_r10 = 0x7f080536;
+
+  public static final int xlx_voice_bg_black_a60_r12 = 0x7f080537;
+
+  public static final int xlx_voice_bg_black_ac_r22 = 0x7f080538;
+
+  public static final int xlx_voice_bg_black_r25 = 0x7f080539;
+
+  public static final int xlx_voice_bg_black_top_a80_r20 = 0x7f08053a;
+
+  public static final int xlx_voice_bg_blue_6dp = 0x7f08053b;
+
+  public static final int xlx_voice_bg_border_ff295b_r19 = 0x7f08053c;
+
+  public static final int xlx_voice_bg_c03c00_r7 = 0x7f08053d;
+
+  public static final int xlx_voice_bg_defbd8_r3 = 0x7f08053e;
+
+  public static final int xlx_voice_bg_eeeeee_2in = 0x7f08053f;
+
+  public static final int xlx_voice_bg_ff2d4e = 0x7f080540;
+
+  public static final int xlx_voice_bg_ff3360_a30_r5 = 0x7f080541;
+
+  public static final int xlx_voice_bg_ff678e_2in = 0x7f080542;
+
+  public static final int xlx_voice_bg_ffe8ec_bottom_r12 = 0x7f080543;
+
+  public static final int xlx_voice_bg_ffe9ef_r12 = 0x7f080544;
+
+  public static final int xlx_voice_bg_ffecf0_r3 = 0x7f080545;
+
+  public static final int xlx_voice_bg_ffedf0_r10 = 0x7f080546;
+
+  public static final int xlx_voice_bg_fff2e7_r16 = 0x7f080547;
+
+  public static final int xlx_voice_bg_fff3e8_r3 = 0x7f080548;
+
+  public static final int xlx_voice_bg_fff6e0_r5 = 0x7f080549;
+
+  public static final int xlx_voice_bg_fff_r10 = 0x7f08054a;
+
+  public static final int xlx_voice_bg_indicator = 0x7f08054b;
+
+  public static final int xlx_voice_bg_indicator_2in = 0x7f08054c;
+
+  public static final int xlx_voice_bg_live_video_common_words = 0x7f08054d;
+
+  public static final int xlx_voice_bg_live_video_download_notify = 0x7f08054e;
+
+  public static final int xlx_voice_bg_live_video_emoji_delete = 0x7f08054f;
+
+  public static final int xlx_voice_bg_live_video_h5_buy = 0x7f080550;
+
+  public static final int xlx_voice_bg_live_video_join = 0x7f080551;
+
+  public static final int xlx_voice_bg_live_video_rocket = 0x7f080552;
+
+  public static final int xlx_voice_bg_multiple_reward_expand_count_down = 0x7f080553;
+
+  public static final int xlx_voice_bg_reserved_cover1 = 0x7f080554;
+
+  public static final int xlx_voice_bg_reserved_cover2 = 0x7f080555;
+
+  public static final int xlx_voice_bg_reserved_require = 0x7f080556;
+
+  public static final int xlx_voice_bg_retry_install = 0x7f080557;
+
+  public static final int xlx_voice_bg_white_10dp = 0x7f080558;
+
+  public static final int xlx_voice_bg_white_r2 = 0x7f080559;
+
+  public static final int xlx_voice_bg_white_r5 = 0x7f08055a;
+
+  public static final int xlx_voice_bg_white_r8 = 0x7f08055b;
+
+  public static final int xlx_voice_bg_white_top_r15 = 0x7f08055c;
+
+  public static final int xlx_voice_border_6_r8 = 0x7f08055d;
+
+  public static final int xlx_voice_btn_gray_bg = 0x7f08055e;
+
+  public static final int xlx_voice_circle = 0x7f08055f;
+
+  public static final int xlx_voice_circle_666 = 0x7f080560;
+
+  public static final int xlx_voice_circle_back = 0x7f080561;
+
+  public static final int xlx_voice_circle_back_white = 0x7f080562;
+
+  public static final int xlx_voice_circle_black_close = 0x7f080563;
+
+  public static final int xlx_voice_circle_ffe556 = 0x7f080564;
+
+  public static final int xlx_voice_clock_progress_circle = 0x7f080565;
+
+  public static final int xlx_voice_common_btn = 0x7f080566;
+
+  public static final int xlx_voice_common_btn_bg = 0x7f080567;
+
+  public static final int xlx_voice_common_dialog_bg = 0x7f080568;
+
+  public static final int xlx_voice_common_dialog_pink_bg = 0x7f080569;
+
+  public static final int xlx_voice_common_normal_btn = 0x7f08056a;
+
+  public static final int xlx_voice_countdown_icon = 0x7f08056b;
+
+  public static final int xlx_voice_dark_back = 0x7f08056c;
+
+  public static final int xlx_voice_detail_btn_decoration = 0x7f08056d;
+
+  public static final int xlx_voice_detail_red_packet_large_bg = 0x7f08056e;
+
+  public static final int xlx_voice_detail_voice_decoration_animation_dialog = 0x7f08056f;
+
+  public static final int xlx_voice_dialog_quit_center_img = 0x7f080570;
+
+  public static final int xlx_voice_dialog_quit_center_img_54 = 0x7f080571;
+
+  public static final int xlx_voice_download_complete_hint_bg = 0x7f080572;
+
+  public static final int xlx_voice_download_hint = 0x7f080573;
+
+  public static final int xlx_voice_download_icon = 0x7f080574;
+
+  public static final int xlx_voice_download_progress = 0x7f080575;
+
+  public static final int xlx_voice_download_round_bg = 0x7f080576;
+
+  public static final int xlx_voice_duplicates_exclude_question_back = 0x7f080577;
+
+  public static final int xlx_voice_duplicates_exclude_question_icon = 0x7f080578;
+
+  public static final int xlx_voice_duplicates_exclude_question_landing_bg = 0x7f080579;
+
+  public static final int xlx_voice_duplicates_exclude_question_tag_bg = 0x7f08057a;
+
+  public static final int xlx_voice_e3f4ff_r3 = 0x7f08057b;
+
+  public static final int xlx_voice_edf3ff_2in = 0x7f08057c;
+
+  public static final int xlx_voice_exclude_question_btn_bg = 0x7f08057d;
+
+  public static final int xlx_voice_exclude_question_drak_btn_bg = 0x7f08057e;
+
+  public static final int xlx_voice_ff3d63_bottom_r8 = 0x7f08057f;
+
+  public static final int xlx_voice_ff4c7a_ff4b65_2in = 0x7f080580;
+
+  public static final int xlx_voice_ff5dc_2in = 0x7f080581;
+
+  public static final int xlx_voice_ffeded_r3 = 0x7f080582;
+
+  public static final int xlx_voice_fff_2in = 0x7f080583;
+
+  public static final int xlx_voice_fff_r7 = 0x7f080584;
+
+  public static final int xlx_voice_fff_r8 = 0x7f080585;
+
+  public static final int xlx_voice_fff_top_r15 = 0x7f080586;
+
+  public static final int xlx_voice_gray_ad_tag = 0x7f080587;
+
+  public static final int xlx_voice_guide_close = 0x7f080588;
+
+  public static final int xlx_voice_guide_first_step = 0x7f080589;
+
+  public static final int xlx_voice_guide_hand = 0x7f08058a;
+
+  public static final int xlx_voice_guide_icon = 0x7f08058b;
+
+  public static final int xlx_voice_guide_long_click = 0x7f08058c;
+
+  public static final int xlx_voice_guide_second_step = 0x7f08058d;
+
+  public static final int xlx_voice_guide_start_bg = 0x7f08058e;
+
+  public static final int xlx_voice_guide_start_icon = 0x7f08058f;
+
+  public static final int xlx_voice_guide_step_1 = 0x7f080590;
+
+  public static final int xlx_voice_guide_step_2 = 0x7f080591;
+
+  public static final int xlx_voice_guide_text_icon = 0x7f080592;
+
+  public static final int xlx_voice_guide_third_step = 0x7f080593;
+
+  public static final int xlx_voice_ic_video_mute_checked = 0x7f080594;
+
+  public static final int xlx_voice_ic_video_mute_normal = 0x7f080595;
+
+  public static final int xlx_voice_icon_arrow_left_2 = 0x7f080596;
+
+  public static final int xlx_voice_icon_black_bg_close = 0x7f080597;
+
+  public static final int xlx_voice_icon_detail_dialog_close = 0x7f080598;
+
+  public static final int xlx_voice_icon_live_video_button_negative = 0x7f080599;
+
+  public static final int xlx_voice_icon_live_video_button_positive = 0x7f08059a;
+
+  public static final int xlx_voice_icon_live_video_close = 0x7f08059b;
+
+  public static final int xlx_voice_icon_live_video_download_bg = 0x7f08059c;
+
+  public static final int xlx_voice_icon_live_video_download_like = 0x7f08059d;
+
+  public static final int xlx_voice_icon_live_video_emoji = 0x7f08059e;
+
+  public static final int xlx_voice_icon_live_video_emoji_delete = 0x7f08059f;
+
+  public static final int xlx_voice_icon_live_video_h5_goods_count = 0x7f0805a0;
+
+  public static final int xlx_voice_icon_live_video_h5_rocket = 0x7f0805a1;
+
+  public static final int xlx_voice_icon_live_video_hot = 0x7f0805a2;
+
+  public static final int xlx_voice_icon_live_video_join = 0x7f0805a3;
+
+  public static final int xlx_voice_icon_live_video_six_six_six = 0x7f0805a4;
+
+  public static final int xlx_voice_interactive_strategy_top_icon = 0x7f0805a5;
+
+  public static final int xlx_voice_iv_download_small_bg = 0x7f0805a6;
+
+  public static final int xlx_voice_landing_ad_introduct_bg = 0x7f0805a7;
+
+  public static final int xlx_voice_landing_clock_keyword_active = 0x7f0805a8;
+
+  public static final int xlx_voice_landing_clock_keyword_normal = 0x7f0805a9;
+
+  public static final int xlx_voice_landing_clock_keyword_select = 0x7f0805aa;
+
+  public static final int xlx_voice_landing_download_progress = 0x7f0805ab;
+
+  public static final int xlx_voice_landing_multiple_reward_awards_raiders1 = 0x7f0805ac;
+
+  public static final int xlx_voice_landing_multiple_reward_awards_raiders2 = 0x7f0805ad;
+
+  public static final int xlx_voice_landing_multiple_reward_awards_raiders3 = 0x7f0805ae;
+
+  public static final int xlx_voice_landing_multiple_reward_awards_raiders4 = 0x7f0805af;
+
+  public static final int xlx_voice_landing_multiple_reward_bg_introduce = 0x7f0805b0;
+
+  public static final int xlx_voice_landing_multiple_reward_bottom_bg = 0x7f0805b1;
+
+  public static final int xlx_voice_landing_multiple_reward_dash_line = 0x7f0805b2;
+
+  public static final int xlx_voice_landing_multiple_reward_expand_already = 0x7f0805b3;
+
+  public static final int xlx_voice_landing_multiple_reward_expand_bg = 0x7f0805b4;
+
+  public static final int xlx_voice_landing_multiple_reward_expand_button = 0x7f0805b5;
+
+  public static final int xlx_voice_landing_multiple_reward_expand_clock = 0x7f0805b6;
+
+  public static final int xlx_voice_landing_multiple_reward_expand_icon = 0x7f0805b7;
+
+  public static final int xlx_voice_landing_multiple_reward_expand_up = 0x7f0805b8;
+
+  public static final int xlx_voice_landing_multiple_reward_pause = 0x7f0805b9;
+
+  public static final int xlx_voice_landing_multiple_reward_pedding = 0x7f0805ba;
+
+  public static final int xlx_voice_landing_multiple_reward_reduce_duration = 0x7f0805bb;
+
+  public static final int xlx_voice_landing_multiple_reward_reduce_duration_clock = 0x7f0805bc;
+
+  public static final int xlx_voice_landing_multiple_reward_reward1 = 0x7f0805bd;
+
+  public static final int xlx_voice_landing_multiple_reward_reward1_bg = 0x7f0805be;
+
+  public static final int xlx_voice_landing_multiple_reward_reward2 = 0x7f0805bf;
+
+  public static final int xlx_voice_landing_multiple_reward_reward2_bg = 0x7f0805c0;
+
+  public static final int xlx_voice_landing_multiple_reward_screenshot_progress = 0x7f0805c1;
+
+  public static final int xlx_voice_landing_multiple_reward_shadow = 0x7f0805c2;
+
+  public static final int xlx_voice_landing_multiple_reward_shadow_tips = 0x7f0805c3;
+
+  public static final int xlx_voice_landing_multiple_reward_single_top = 0x7f0805c4;
+
+  public static final int xlx_voice_landing_multiple_reward_step_action = 0x7f0805c5;
+
+  public static final int xlx_voice_landing_multiple_reward_step_arrow = 0x7f0805c6;
+
+  public static final int xlx_voice_landing_multiple_reward_step_next = 0x7f0805c7;
+
+  public static final int xlx_voice_landing_multiple_reward_step_selected = 0x7f0805c8;
+
+  public static final int xlx_voice_landing_multiple_reward_step_tick = 0x7f0805c9;
+
+  public static final int xlx_voice_landing_multiple_reward_step_tips1 = 0x7f0805ca;
+
+  public static final int xlx_voice_landing_multiple_reward_step_tips2 = 0x7f0805cb;
+
+  public static final int xlx_voice_landing_multiple_reward_step_tips3 = 0x7f0805cc;
+
+  public static final int xlx_voice_landing_multiple_reward_tick = 0x7f0805cd;
+
+  public static final int xlx_voice_landing_multiple_reward_title_continue = 0x7f0805ce;
+
+  public static final int xlx_voice_landing_multiple_reward_title_single = 0x7f0805cf;
+
+  public static final int xlx_voice_landing_multiple_reward_top = 0x7f0805d0;
+
+  public static final int xlx_voice_landing_multiple_reward_uninstall_tips_button = 0x7f0805d1;
+
+  public static final int xlx_voice_landing_multiple_reward_voice_tag_tick = 0x7f0805d2;
+
+  public static final int xlx_voice_landing_redpacket = 0x7f0805d3;
+
+  public static final int xlx_voice_landing_redpacket_bg = 0x7f0805d4;
+
+  public static final int xlx_voice_landing_redpacket_divider_line = 0x7f0805d5;
+
+  public static final int xlx_voice_landing_redpacket_download_btn = 0x7f0805d6;
+
+  public static final int xlx_voice_landing_redpacket_keyword_normal = 0x7f0805d7;
+
+  public static final int xlx_voice_landing_redpacket_keyword_select = 0x7f0805d8;
+
+  public static final int xlx_voice_landing_redpacket_progress_select = 0x7f0805d9;
+
+  public static final int xlx_voice_landing_reward_icon = 0x7f0805da;
+
+  public static final int xlx_voice_landing_reward_title = 0x7f0805db;
+
+  public static final int xlx_voice_live_bg = 0x7f0805dc;
+
+  public static final int xlx_voice_live_btn_bg = 0x7f0805dd;
+
+  public static final int xlx_voice_live_introduce_lottery = 0x7f0805de;
+
+  public static final int xlx_voice_live_mall_button_bg = 0x7f0805df;
+
+  public static final int xlx_voice_live_success_bg = 0x7f0805e0;
+
+  public static final int xlx_voice_live_video_ad_introduce_v2_bg = 0x7f0805e1;
+
+  public static final int xlx_voice_live_video_download_num_bg = 0x7f0805e2;
+
+  public static final int xlx_voice_live_video_love = 0x7f0805e3;
+
+  public static final int xlx_voice_live_video_send_bg = 0x7f0805e4;
+
+  public static final int xlx_voice_live_video_send_normal_bg = 0x7f0805e5;
+
+  public static final int xlx_voice_loading_background = 0x7f0805e6;
+
+  public static final int xlx_voice_love_1 = 0x7f0805e7;
+
+  public static final int xlx_voice_love_2 = 0x7f0805e8;
+
+  public static final int xlx_voice_love_5 = 0x7f0805e9;
+
+  public static final int xlx_voice_mall_bottom = 0x7f0805ea;
+
+  public static final int xlx_voice_mall_cart = 0x7f0805eb;
+
+  public static final int xlx_voice_mall_cart_white = 0x7f0805ec;
+
+  public static final int xlx_voice_mall_divider = 0x7f0805ed;
+
+  public static final int xlx_voice_mall_goods_feature = 0x7f0805ee;
+
+  public static final int xlx_voice_mall_guide_shadow = 0x7f0805ef;
+
+  public static final int xlx_voice_mall_next = 0x7f0805f0;
+
+  public static final int xlx_voice_multiple_reward_complete_notice = 0x7f0805f1;
+
+  public static final int xlx_voice_multiple_reward_experience_guide = 0x7f0805f2;
+
+  public static final int xlx_voice_multiple_reward_experience_progress = 0x7f0805f3;
+
+  public static final int xlx_voice_multiple_reward_loading_download_btn = 0x7f0805f4;
+
+  public static final int xlx_voice_multiple_reward_mission_continue_tag = 0x7f0805f5;
+
+  public static final int xlx_voice_multiple_reward_pause = 0x7f0805f6;
+
+  public static final int xlx_voice_multiple_reward_reserved_bottom = 0x7f0805f7;
+
+  public static final int xlx_voice_multiple_reward_reserved_complete_bg = 0x7f0805f8;
+
+  public static final int xlx_voice_multiple_reward_single_enter_bg = 0x7f0805f9;
+
+  public static final int xlx_voice_multiple_reward_single_enter_v2_bg = 0x7f0805fa;
+
+  public static final int xlx_voice_new_user_reward_ad_page_empty_text_bg = 0x7f0805fb;
+
+  public static final int xlx_voice_notes = 0x7f0805fc;
+
+  public static final int xlx_voice_notes2 = 0x7f0805fd;
+
+  public static final int xlx_voice_notification_icon = 0x7f0805fe;
+
+  public static final int xlx_voice_open_close_bg = 0x7f0805ff;
+
+  public static final int xlx_voice_open_package_bg = 0x7f080600;
+
+  public static final int xlx_voice_open_package_guide_click = 0x7f080601;
+
+  public static final int xlx_voice_open_package_slogan_guide_icon_left = 0x7f080602;
+
+  public static final int xlx_voice_open_reward_icon = 0x7f080603;
+
+  /**
+   * The _10 variant comes right after the plain name, which is its prefix. Any future suffix such
+   * as _2 would sort after _10, because '1' is below '2'.
+   */
+  public static final int xlx_voice_open_reward_icon_10 = 0x7f080604;
+
+  public static final int xlx_voice_packet_default_bg = 0x7f080605;
+
+  public static final int xlx_voice_post_ad_icon = 0x7f080606;
+
+  public static final int xlx_voice_progress = 0x7f080607;
+
+  public static final int xlx_voice_question_guide_long_click = 0x7f080608;
+
+  public static final int xlx_voice_question_slogan_guide_icon_left = 0x7f080609;
+
+  public static final int xlx_voice_read_first_landing_download_description_bg = 0x7f08060a;
+
+  public static final int xlx_voice_red_packet_poster_bg = 0x7f08060b;
+
+  public static final int xlx_voice_refresh_animation = 0x7f08060c;
+
+  public static final int xlx_voice_refresh_loading = 0x7f08060d;
+
+  public static final int xlx_voice_requirement_tag_bg = 0x7f08060e;
+
+  public static final int xlx_voice_retry_install_close = 0x7f08060f;
+
+  public static final int xlx_voice_round_2_f04851 = 0x7f080610;
+
+  public static final int xlx_voice_round_2_f6f6f6 = 0x7f080611;
+
+  public static final int xlx_voice_scroll_guide_tip_bg = 0x7f080612;
+
+  public static final int xlx_voice_seek_bg = 0x7f080613;
+
+  public static final int xlx_voice_seekbar = 0x7f080614;
+
+  public static final int xlx_voice_seekbar_bg = 0x7f080615;
+
+  public static final int xlx_voice_seekbar_seek_bg = 0x7f080616;
+
+  public static final int xlx_voice_seekbar_thumb = 0x7f080617;
+
+  public static final int xlx_voice_selector_landing_multiple_reward_step = 0x7f080618;
+
+  public static final int xlx_voice_selector_landing_multiple_reward_step1 = 0x7f080619;
+
+  public static final int xlx_voice_selector_multiple_reward_retention_download_bg = 0x7f08061a;
+
+  public static final int xlx_voice_selector_video_mute = 0x7f08061b;
+
+  public static final int xlx_voice_shadow_live_video_bottom = 0x7f08061c;
+
+  public static final int xlx_voice_slogan_guide_icon_content = 0x7f08061d;
+
+  public static final int xlx_voice_slogan_guide_icon_left = 0x7f08061e;
+
+  public static final int xlx_voice_slogan_guide_icon_mall = 0x7f08061f;
+
+  public static final int xlx_voice_slogan_guide_icon_play_video = 0x7f080620;
+
+  public static final int xlx_voice_slogan_guide_icon_right = 0x7f080621;
+
+  public static final int xlx_voice_speech_success_dialog_confirm_btn_pink_bg = 0x7f080622;
+
+  public static final int xlx_voice_speech_success_dialog_title_pink_bg = 0x7f080623;
+
+  public static final int xlx_voice_text_gray_bg_package_detail_title = 0x7f080624;
+
+  public static final int xlx_voice_tiktok_shopping_cart_icon = 0x7f080625;
+
+  public static final int xlx_voice_top_round_white_bg = 0x7f080626;
+
+  public static final int xlx_voice_upload_picture_default_picture = 0x7f080627;
+
+  public static final int xlx_voice_upload_picture_delete_picture = 0x7f080628;
+
+  public static final int xlx_voice_upload_picture_experience_btn_bg = 0x7f080629;
+
+  public static final int xlx_voice_upload_picture_upload_btn_bg = 0x7f08062a;
+
+  public static final int xlx_voice_upload_picture_upload_normal_btn_bg = 0x7f08062b;
+
+  public static final int xlx_voice_voice_open_package = 0x7f08062c;
+
+  public static final int xlx_voice_voice_read = 0x7f08062d;
+
+  public static final int xlx_voice_voice_read_complete = 0x7f08062e;
+
+  public static final int xlx_voice_voice_verify_bg = 0x7f08062f;
+
+  public static final int xlx_voice_web_close = 0x7f080630;
+
+  public static final int xlx_voice_web_refresh = 0x7f080631;
+
+  public static final int xlx_voice_web_view_browser_content = 0x7f080632;
+
+  public static final int xlx_voice_web_view_browser_gesture = 0x7f080633;
+
+  public static final int xlx_voice_web_view_browser_scroll = 0x7f080634;
+
+  public static final int xlx_voice_web_view_count_progress = 0x7f080635;
+
+  public static final int xlx_voice_web_view_introduce_button = 0x7f080636;
+
+  public static final int xlx_voice_web_view_introduce_gesture = 0x7f080637;
+
+  public static final int xlx_voice_web_view_introduce_lottery = 0x7f080638;
+
+  public static final int xlx_voice_web_view_introduce_success = 0x7f080639;
+
+  public static final int xlx_voice_web_view_quit = 0x7f08063a;
+
+  /**
+   * This is the last entry, index 0x063b (1595). 'z' sorts after every other first letter used
+   * here. If the run stays contiguous, the next name sorting after this one would take 0x063c
+   * (1596), while any name sorting before it would move this entry up instead.
+   */
+  public static final int zou_btn_bg_sure = 0x7f08063b;
+}
