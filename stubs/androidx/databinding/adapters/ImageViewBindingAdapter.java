@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the data-binding runtime's ImageViewBindingAdapter, which no reachable registry
+ * serves. Only the adapter this module calls.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
