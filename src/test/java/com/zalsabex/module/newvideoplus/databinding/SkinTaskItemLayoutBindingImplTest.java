@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,6 +70,8 @@ public class SkinTaskItemLayoutBindingImplTest {
         assertEquals("Go", row.submitBtn.getText().toString());
         assertEquals("+120 coins", row.skinAwardTv.getText().toString());
         assertEquals(60, row.skinProgressBar.getProgress());
+        LayerDrawable bar = (LayerDrawable) row.skinProgressBar.getProgressDrawable();
+        assertEquals(6000, bar.findDrawableByLayerId(android.R.id.progress).getLevel());
     }
 
     @Test
