@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dn.optimize.x02;
+import com.dn.optimize.BR;
 import com.zalsabex.module.newvideoplus.R$color;
 import com.zalsabex.module.newvideoplus.R$drawable;
 import com.zalsabex.module.newvideoplus.R$id;
@@ -99,9 +99,9 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id x02.c is accepted. Any other id returns false and leaves the
+        // Only the variable id BR.itemBean is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (x02.c == variableId) {
+        if (BR.itemBean == variableId) {
             setItemBean((com.zalsabex.module.newvideoplus.bean.SkinItemBean) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
             // another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(x02.c);
+        notifyPropertyChanged(BR.itemBean);
         super.requestRebind();
     }
 
@@ -134,11 +134,11 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
         return false;
     }
     /**
-     * Only a change notification for x02.a marks the row dirty. Other property ids return false
+     * Only a change notification for BR._all marks the row dirty. Other property ids return false
      * and cause no rebind.
      */
     private boolean onChangeItemBean(com.zalsabex.module.newvideoplus.bean.SkinItemBean ItemBean, int fieldId) {
-        if (fieldId == x02.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

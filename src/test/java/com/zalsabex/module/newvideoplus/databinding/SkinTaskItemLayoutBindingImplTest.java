@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.dn.optimize.x02;
+import com.dn.optimize.BR;
 import com.zalsabex.module.newvideoplus.R$color;
 import com.zalsabex.module.newvideoplus.R$drawable;
 import com.zalsabex.module.newvideoplus.R$layout;
@@ -97,13 +97,13 @@ public class SkinTaskItemLayoutBindingImplTest {
     @Test
     public void setVariableTakesOnlyTheItemBeanId() {
         SkinTaskItemLayoutBindingImpl row = newRow();
-        assertTrue(row.setVariable(x02.c, bean(1, true)));
+        assertTrue(row.setVariable(BR.itemBean, bean(1, true)));
         row.executePendingBindings();
         assertEquals("Watch videos", row.skinTitleTv.getText().toString());
 
         SkinItemBean other = bean(1, true);
         other.title = "Other";
-        assertFalse(row.setVariable(x02.a, other));
+        assertFalse(row.setVariable(BR._all, other));
         assertFalse(row.hasPendingBindings());
         row.executePendingBindings();
         assertEquals("Watch videos", row.skinTitleTv.getText().toString());
