@@ -111,11 +111,11 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
     }
 
     @Override
-    public void setItemBean(@Nullable com.zalsabex.module.newvideoplus.bean.SkinItemBean ItemBean) {
+    public void setItemBean(@Nullable com.zalsabex.module.newvideoplus.bean.SkinItemBean itemBean) {
         // Moves the change listener from the previous bean to this one, so notifications from an
         // old bean stop causing rebinds. Passing null simply unregisters it.
-        updateRegistration(0, ItemBean);
-        this.mItemBean = ItemBean;
+        updateRegistration(0, itemBean);
+        this.mItemBean = itemBean;
         synchronized(this) {
             // The flag is set under the lock because executeBindings reads and clears it on
             // another pass.
@@ -137,7 +137,7 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
      * Only a change notification for BR._all marks the row dirty. Other property ids return false
      * and cause no rebind.
      */
-    private boolean onChangeItemBean(com.zalsabex.module.newvideoplus.bean.SkinItemBean ItemBean, int fieldId) {
+    private boolean onChangeItemBean(com.zalsabex.module.newvideoplus.bean.SkinItemBean itemBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -167,24 +167,24 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
         int itemBeanMoney = 0;
         java.lang.String itemBeanTitle = null;
         com.zalsabex.module.newvideoplus.bean.SkinItemBean itemBean = mItemBean;
-        java.lang.String stringFormatSkinAwardTvAndroidStringSkinMoneyTextItemBeanMoney = null;
-        int itemBeanShowLineEnditemBeanShowLineEndandroidViewViewGONEandroidViewViewVISIBLE = 0;
-        int androidViewViewGONEandroidViewViewVISIBLE = 0;
-        android.graphics.drawable.Drawable itemHintTvAndroidDrawableSkinLockIconImg = null;
-        int androidViewViewGONEitemBeanShowTitle = 0;
-        android.graphics.drawable.Drawable redImgAndroidDrawableSkinGetFinishedImgRedImgAndroidDrawableSkinRedUnStatueIcon = null;
-        boolean itemBeanStatusEqualsGetFinished = false;
+        java.lang.String skinAwardTvText = null;
+        int lineVerViewVisibility = 0;
+        int itemHintTvVisibility = 0;
+        android.graphics.drawable.Drawable itemHintTvDrawableRight = null;
+        int lineVerTopViewVisibility = 0;
+        android.graphics.drawable.Drawable redImgDrawable = null;
+        boolean itemBeanStatusEqualsThree = false;
         boolean itemBeanStatusEqualsTwo = false;
-        int colorWhite = 0;
-        int colorSkinLightGrayColorColorBlack = 0;
-        int skinItemProgressTvAndroidColorColorBlackSkinItemProgressTvAndroidColorColorWhite = 0;
-        int skinBlackColorSkinWhiteColor = 0;
-        android.graphics.drawable.Drawable skinProgressBarAndroidDrawableSkinBgProgressBarSkinProgressBar = null;
-        android.graphics.drawable.Drawable statueImgAndroidDrawableSkinRedOvalImgStatueImgAndroidDrawableSkinGreenOvalImg = null;
-        int submitBtnAndroidColorColorWhiteSubmitBtnAndroidColorSkinLightGrayColor = 0;
+        int skinTitleTvTextColor = 0;
+        int submitBtnStatusTwoTextColor = 0;
+        int skinItemProgressTvTextColor = 0;
+        int skinAwardTvTextColor = 0;
+        android.graphics.drawable.Drawable skinProgressBarDrawable = null;
+        android.graphics.drawable.Drawable statueImgOvalDrawable = null;
+        int submitBtnTextColor = 0;
         android.graphics.drawable.Drawable submitBtnStatusTwoDrawable = null;
-        android.graphics.drawable.Drawable submitBtnAndroidDrawableSkinRedGetStatueIconSubmitBtnAndroidDrawableSkinGrayHalWhiteIcon = null;
-        android.graphics.drawable.Drawable statueImgAndroidDrawableSkinIsopenRingImg = null;
+        android.graphics.drawable.Drawable submitBtnBackground = null;
+        android.graphics.drawable.Drawable statueImgDrawable = null;
 
         // Nothing is computed or written unless bit 0x1 or 0x2 was set. The higher bits are only
         // local branch markers and are never stored back into mDirtyFlags.
@@ -248,23 +248,23 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
 
 
                 // read itemBean.status == 3
-                itemBeanStatusEqualsGetFinished = (itemBeanStatus) == (3);
+                itemBeanStatusEqualsThree = (itemBeanStatus) == (3);
                 // read itemBean.showLineEnd ? View.GONE : View.VISIBLE
-                itemBeanShowLineEnditemBeanShowLineEndandroidViewViewGONEandroidViewViewVISIBLE = ((itemBeanShowLineEnd) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                lineVerViewVisibility = ((itemBeanShowLineEnd) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read itemBean.isOpen ? null : @drawable/skin_lock_icon_img
-                itemHintTvAndroidDrawableSkinLockIconImg = ((itemBeanIsOpen) ? (null) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(itemHintTv, R$drawable.skin_lock_icon_img)));
+                itemHintTvDrawableRight = ((itemBeanIsOpen) ? (null) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(itemHintTv, R$drawable.skin_lock_icon_img)));
                 // read itemBean.showTitle ? View.GONE : View.VISIBLE
-                androidViewViewGONEitemBeanShowTitle = ((itemBeanShowTitle) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                lineVerTopViewVisibility = ((itemBeanShowTitle) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read itemBean.showTitle ? View.VISIBLE : View.GONE
-                androidViewViewGONEandroidViewViewVISIBLE = ((itemBeanShowTitle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemHintTvVisibility = ((itemBeanShowTitle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read String.format(skinAwardTv.getResources().getString(R.string.skin_money_text), itemBean.money)
-                stringFormatSkinAwardTvAndroidStringSkinMoneyTextItemBeanMoney = java.lang.String.format(skinAwardTv.getResources().getString(R$string.skin_money_text), itemBeanMoney);
+                skinAwardTvText = java.lang.String.format(skinAwardTv.getResources().getString(R$string.skin_money_text), itemBeanMoney);
 
 
                 // Status 3 takes precedence. The status==2 checks below run only in this else
                 // branch, because only that branch sets 0x10000 and 0x4000000.
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(itemBeanStatusEqualsGetFinished) {
+                    if(itemBeanStatusEqualsThree) {
                             dirtyFlags |= 0x20L;
                             dirtyFlags |= 0x2000L;
                             dirtyFlags |= 0x20000L;
@@ -286,7 +286,7 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
             // 0x80000000 is set only when isOpen is true, so the finished or unfinished oval is
             // chosen only for open items.
             if((dirtyFlags & 0x80000000L) != 0) {
-                if(itemBeanStatusEqualsGetFinished) {
+                if(itemBeanStatusEqualsThree) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -296,20 +296,20 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
 
 
                 // read itemBean.status == 3 ? @drawable/skin_red_finish_img : @drawable/skin_red_un_finish_img
-                redImgAndroidDrawableSkinGetFinishedImgRedImgAndroidDrawableSkinRedUnStatueIcon = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(redImg, R$drawable.skin_red_finish_img)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(redImg, R$drawable.skin_red_un_finish_img)));
+                redImgDrawable = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(redImg, R$drawable.skin_red_finish_img)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(redImg, R$drawable.skin_red_un_finish_img)));
                 // read itemBean.status == 3 ? @color/skin_white_color : @color/white
-                colorWhite = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinTitleTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinTitleTv, R$color.white)));
+                skinTitleTvTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinTitleTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinTitleTv, R$color.white)));
                 // read itemBean.status == 3 ? @color/skin_white_color : @color/white
-                skinItemProgressTvAndroidColorColorBlackSkinItemProgressTvAndroidColorColorWhite = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinItemProgressTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinItemProgressTv, R$color.white)));
+                skinItemProgressTvTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinItemProgressTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinItemProgressTv, R$color.white)));
                 // read itemBean.status == 3 ? @color/skin_white_color : @color/white
-                skinBlackColorSkinWhiteColor = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinAwardTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinAwardTv, R$color.white)));
+                skinAwardTvTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinAwardTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinAwardTv, R$color.white)));
                 // read itemBean.status == 3 ? @drawable/skin_item_white_progress_bar : @drawable/skin_item_progress_bar
-                skinProgressBarAndroidDrawableSkinBgProgressBarSkinProgressBar = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(skinProgressBar, R$drawable.skin_item_white_progress_bar)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(skinProgressBar, R$drawable.skin_item_progress_bar)));
+                skinProgressBarDrawable = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(skinProgressBar, R$drawable.skin_item_white_progress_bar)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(skinProgressBar, R$drawable.skin_item_progress_bar)));
             // When isOpen is false this drawable stays null, and statueImg falls back to the ring
             // image further down.
             if((dirtyFlags & 0x80000000L) != 0) {
                 // read itemBean.status == 3 ? @drawable/skin_finish_oval_img : @drawable/skin_un_finish_oval_img
-                statueImgAndroidDrawableSkinRedOvalImgStatueImgAndroidDrawableSkinGreenOvalImg = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_finish_oval_img)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_un_finish_oval_img)));
+                statueImgOvalDrawable = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_finish_oval_img)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_un_finish_oval_img)));
             }
             // This is reached only when status is not 3. For example, status 2 gives the red
             // statue background with skin_white_color2 text. Any other status, such as 0 or 1,
@@ -337,7 +337,7 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
             // Otherwise this stays 0 and is unused, because status 3 picks its own colour below.
             if((dirtyFlags & 0x4000000L) != 0) {
                 // read itemBean.status == 2 ? @color/skin_white_color2 : @color/skin_eight_color
-                colorSkinLightGrayColorColorBlack = ((itemBeanStatusEqualsTwo) ? (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_white_color2)) : (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_eight_color)));
+                submitBtnStatusTwoTextColor = ((itemBeanStatusEqualsTwo) ? (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_white_color2)) : (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_eight_color)));
             }
             // Otherwise this stays null and is unused, because status 3 picks skin_statue_icon_img
             // below.
@@ -348,11 +348,11 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
 
 
                 // read itemBean.status == 3 ? @drawable/skin_statue_icon_img : the status 2 drawable
-                submitBtnAndroidDrawableSkinRedGetStatueIconSubmitBtnAndroidDrawableSkinGrayHalWhiteIcon = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(submitBtn, R$drawable.skin_statue_icon_img)) : (submitBtnStatusTwoDrawable));
+                submitBtnBackground = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(submitBtn, R$drawable.skin_statue_icon_img)) : (submitBtnStatusTwoDrawable));
                 // read itemBean.status == 3 ? @color/skin_white_color2 : the status 2 color
-                submitBtnAndroidColorColorWhiteSubmitBtnAndroidColorSkinLightGrayColor = ((itemBeanStatusEqualsGetFinished) ? (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_white_color2)) : (colorSkinLightGrayColorColorBlack));
+                submitBtnTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_white_color2)) : (submitBtnStatusTwoTextColor));
                 // read itemBean.isOpen ? the oval drawable : @drawable/skin_isopen_ring_img
-                statueImgAndroidDrawableSkinIsopenRingImg = ((itemBeanIsOpen) ? (statueImgAndroidDrawableSkinRedOvalImgStatueImgAndroidDrawableSkinGreenOvalImg) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_isopen_ring_img)));
+                statueImgDrawable = ((itemBeanIsOpen) ? (statueImgOvalDrawable) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_isopen_ring_img)));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -360,28 +360,28 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
                 // All views are written together from the locals above. For example, status 3 with
                 // isOpen true shows the red finished image, white title, progress and award text,
                 // the white progress bar and the finished oval.
-                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.itemHintTv, itemHintTvAndroidDrawableSkinLockIconImg);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.itemHintTv, itemHintTvDrawableRight);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemHintTv, itemBeanDayStr);
                 // The hint shows only when showTitle is true, while lineVerTopView uses the
                 // opposite visibility. Exactly one of the two is shown.
-                this.itemHintTv.setVisibility(androidViewViewGONEandroidViewViewVISIBLE);
-                this.lineVerTopView.setVisibility(androidViewViewGONEitemBeanShowTitle);
-                this.lineVerView.setVisibility(itemBeanShowLineEnditemBeanShowLineEndandroidViewViewGONEandroidViewViewVISIBLE);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.redImg, redImgAndroidDrawableSkinGetFinishedImgRedImgAndroidDrawableSkinRedUnStatueIcon);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinAwardTv, stringFormatSkinAwardTvAndroidStringSkinMoneyTextItemBeanMoney);
-                this.skinAwardTv.setTextColor(skinBlackColorSkinWhiteColor);
+                this.itemHintTv.setVisibility(itemHintTvVisibility);
+                this.lineVerTopView.setVisibility(lineVerTopViewVisibility);
+                this.lineVerView.setVisibility(lineVerViewVisibility);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.redImg, redImgDrawable);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinAwardTv, skinAwardTvText);
+                this.skinAwardTv.setTextColor(skinAwardTvTextColor);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinItemProgressTv, itemBeanProcess);
-                this.skinItemProgressTv.setTextColor(skinItemProgressTvAndroidColorColorBlackSkinItemProgressTvAndroidColorColorWhite);
+                this.skinItemProgressTv.setTextColor(skinItemProgressTvTextColor);
                 // Progress comes from progressInt(). The range it is clamped to is set by the
                 // ProgressBar's max, not here.
                 this.skinProgressBar.setProgress(itemBeanProgressInt);
-                this.skinProgressBar.setProgressDrawable(skinProgressBarAndroidDrawableSkinBgProgressBarSkinProgressBar);
+                this.skinProgressBar.setProgressDrawable(skinProgressBarDrawable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinTitleTv, itemBeanTitle);
-                this.skinTitleTv.setTextColor(colorWhite);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statueImg, statueImgAndroidDrawableSkinIsopenRingImg);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitBtn, submitBtnAndroidDrawableSkinRedGetStatueIconSubmitBtnAndroidDrawableSkinGrayHalWhiteIcon);
+                this.skinTitleTv.setTextColor(skinTitleTvTextColor);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statueImg, statueImgDrawable);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitBtn, submitBtnBackground);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitBtn, itemBeanBtnText);
-                this.submitBtn.setTextColor(submitBtnAndroidColorColorWhiteSubmitBtnAndroidColorSkinLightGrayColor);
+                this.submitBtn.setTextColor(submitBtnTextColor);
         }
     }
     // dirty flag
