@@ -1,64 +1,75 @@
 package com.zalsabex.module.newvideoplus.databinding;
 
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dn.optimize.BR;
 import com.zalsabex.module.newvideoplus.R$color;
 import com.zalsabex.module.newvideoplus.R$drawable;
 import com.zalsabex.module.newvideoplus.R$id;
 import com.zalsabex.module.newvideoplus.R$string;
+import com.zalsabex.module.newvideoplus.bean.SkinItemBean;
 
 /**
  * Binds one SkinItemBean to a task row. Every view property is derived from the bean's status,
  * isOpen, showTitle and showLineEnd, and all of them are written in one pass.
  */
-public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
+public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         // line_view has no binding tag, so it is located by id and placed in slot 11 of the
         // 12-slot bindings array. The constructor casts that slot to the line view.
         sViewsWithIds.put(R$id.line_view, 11);
     }
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    public final ConstraintLayout mboundView0;
 
-    public SkinTaskItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SkinTaskItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must match the highest bindings index used below plus one. The constructor reads
         // slots 0 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public SkinTaskItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SkinTaskItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only field id 0, the item bean, is ever
         // registered.
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[10]
-            , (android.view.View) bindings[9]
-            , (android.view.View) bindings[11]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.ProgressBar) bindings[5]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[7]
+            , (TextView) bindings[1]
+            , (View) bindings[10]
+            , (View) bindings[9]
+            , (View) bindings[11]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[8]
+            , (TextView) bindings[6]
+            , (ProgressBar) bindings[5]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[7]
             );
         // Clears the tags that mapBindings used to find each bound view, now that the references
         // are held in fields.
         this.itemHintTv.setTag(null);
         this.lineVerTopView.setTag(null);
         this.lineVerView.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.redImg.setTag(null);
         this.skinAwardTv.setTag(null);
@@ -97,21 +108,21 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the variable id BR.itemBean is accepted. Any other id returns false and leaves the
         // binding unchanged.
         if (BR.itemBean == variableId) {
-            setItemBean((com.zalsabex.module.newvideoplus.bean.SkinItemBean) variable);
+            setItemBean((SkinItemBean) variable);
         }
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
-    public void setItemBean(@Nullable com.zalsabex.module.newvideoplus.bean.SkinItemBean itemBean) {
+    public void setItemBean(@Nullable SkinItemBean itemBean) {
         // Moves the change listener from the previous bean to this one, so notifications from an
         // old bean stop causing rebinds. Passing null simply unregisters it.
         updateRegistration(0, itemBean);
@@ -129,7 +140,7 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBean((com.zalsabex.module.newvideoplus.bean.SkinItemBean) object, fieldId);
+                return onChangeItemBean((SkinItemBean) object, fieldId);
         }
         return false;
     }
@@ -137,7 +148,7 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
      * Only a change notification for BR._all marks the row dirty. Other property ids return false
      * and cause no rebind.
      */
-    private boolean onChangeItemBean(com.zalsabex.module.newvideoplus.bean.SkinItemBean itemBean, int fieldId) {
+    private boolean onChangeItemBean(SkinItemBean itemBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,34 +168,34 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
             mDirtyFlags = 0;
         }
         int itemBeanStatus = 0;
-        java.lang.String itemBeanDayStr = null;
+        String itemBeanDayStr = null;
         boolean itemBeanShowLineEnd = false;
         int itemBeanProgressInt = 0;
         boolean itemBeanIsOpen = false;
-        java.lang.String itemBeanProcess = null;
-        java.lang.String itemBeanBtnText = null;
+        String itemBeanProcess = null;
+        String itemBeanBtnText = null;
         boolean itemBeanShowTitle = false;
         int itemBeanMoney = 0;
-        java.lang.String itemBeanTitle = null;
-        com.zalsabex.module.newvideoplus.bean.SkinItemBean itemBean = mItemBean;
-        java.lang.String skinAwardTvText = null;
+        String itemBeanTitle = null;
+        SkinItemBean itemBean = mItemBean;
+        String skinAwardTvText = null;
         int lineVerViewVisibility = 0;
         int itemHintTvVisibility = 0;
-        android.graphics.drawable.Drawable itemHintTvDrawableRight = null;
+        Drawable itemHintTvDrawableRight = null;
         int lineVerTopViewVisibility = 0;
-        android.graphics.drawable.Drawable redImgDrawable = null;
+        Drawable redImgDrawable = null;
         boolean itemBeanStatusEqualsThree = false;
         boolean itemBeanStatusEqualsTwo = false;
         int skinTitleTvTextColor = 0;
         int submitBtnStatusTwoTextColor = 0;
         int skinItemProgressTvTextColor = 0;
         int skinAwardTvTextColor = 0;
-        android.graphics.drawable.Drawable skinProgressBarDrawable = null;
-        android.graphics.drawable.Drawable statueImgOvalDrawable = null;
+        Drawable skinProgressBarDrawable = null;
+        Drawable statueImgOvalDrawable = null;
         int submitBtnTextColor = 0;
-        android.graphics.drawable.Drawable submitBtnStatusTwoDrawable = null;
-        android.graphics.drawable.Drawable submitBtnBackground = null;
-        android.graphics.drawable.Drawable statueImgDrawable = null;
+        Drawable submitBtnStatusTwoDrawable = null;
+        Drawable submitBtnBackground = null;
+        Drawable statueImgDrawable = null;
 
         // Nothing is computed or written unless bit 0x1 or 0x2 was set. The higher bits are only
         // local branch markers and are never stored back into mDirtyFlags.
@@ -248,17 +259,17 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
 
 
                 // read itemBean.status == 3
-                itemBeanStatusEqualsThree = (itemBeanStatus) == (3);
+                itemBeanStatusEqualsThree = itemBeanStatus == 3;
                 // read itemBean.showLineEnd ? View.GONE : View.VISIBLE
-                lineVerViewVisibility = ((itemBeanShowLineEnd) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                lineVerViewVisibility = itemBeanShowLineEnd ? View.GONE : View.VISIBLE;
                 // read itemBean.isOpen ? null : @drawable/skin_lock_icon_img
-                itemHintTvDrawableRight = ((itemBeanIsOpen) ? (null) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(itemHintTv, R$drawable.skin_lock_icon_img)));
+                itemHintTvDrawableRight = itemBeanIsOpen ? null : getDrawableFromResource(itemHintTv, R$drawable.skin_lock_icon_img);
                 // read itemBean.showTitle ? View.GONE : View.VISIBLE
-                lineVerTopViewVisibility = ((itemBeanShowTitle) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                lineVerTopViewVisibility = itemBeanShowTitle ? View.GONE : View.VISIBLE;
                 // read itemBean.showTitle ? View.VISIBLE : View.GONE
-                itemHintTvVisibility = ((itemBeanShowTitle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemHintTvVisibility = itemBeanShowTitle ? View.VISIBLE : View.GONE;
                 // read String.format(skinAwardTv.getResources().getString(R.string.skin_money_text), itemBean.money)
-                skinAwardTvText = java.lang.String.format(skinAwardTv.getResources().getString(R$string.skin_money_text), itemBeanMoney);
+                skinAwardTvText = String.format(skinAwardTv.getResources().getString(R$string.skin_money_text), itemBeanMoney);
 
 
                 // Status 3 takes precedence. The status==2 checks below run only in this else
@@ -296,27 +307,27 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
 
 
                 // read itemBean.status == 3 ? @drawable/skin_red_finish_img : @drawable/skin_red_un_finish_img
-                redImgDrawable = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(redImg, R$drawable.skin_red_finish_img)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(redImg, R$drawable.skin_red_un_finish_img)));
+                redImgDrawable = itemBeanStatusEqualsThree ? getDrawableFromResource(redImg, R$drawable.skin_red_finish_img) : getDrawableFromResource(redImg, R$drawable.skin_red_un_finish_img);
                 // read itemBean.status == 3 ? @color/skin_white_color : @color/white
-                skinTitleTvTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinTitleTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinTitleTv, R$color.white)));
+                skinTitleTvTextColor = itemBeanStatusEqualsThree ? getColorFromResource(skinTitleTv, R$color.skin_white_color) : getColorFromResource(skinTitleTv, R$color.white);
                 // read itemBean.status == 3 ? @color/skin_white_color : @color/white
-                skinItemProgressTvTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinItemProgressTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinItemProgressTv, R$color.white)));
+                skinItemProgressTvTextColor = itemBeanStatusEqualsThree ? getColorFromResource(skinItemProgressTv, R$color.skin_white_color) : getColorFromResource(skinItemProgressTv, R$color.white);
                 // read itemBean.status == 3 ? @color/skin_white_color : @color/white
-                skinAwardTvTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(skinAwardTv, R$color.skin_white_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(skinAwardTv, R$color.white)));
+                skinAwardTvTextColor = itemBeanStatusEqualsThree ? getColorFromResource(skinAwardTv, R$color.skin_white_color) : getColorFromResource(skinAwardTv, R$color.white);
                 // read itemBean.status == 3 ? @drawable/skin_item_white_progress_bar : @drawable/skin_item_progress_bar
-                skinProgressBarDrawable = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(skinProgressBar, R$drawable.skin_item_white_progress_bar)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(skinProgressBar, R$drawable.skin_item_progress_bar)));
+                skinProgressBarDrawable = itemBeanStatusEqualsThree ? getDrawableFromResource(skinProgressBar, R$drawable.skin_item_white_progress_bar) : getDrawableFromResource(skinProgressBar, R$drawable.skin_item_progress_bar);
             // When isOpen is false this drawable stays null, and statueImg falls back to the ring
             // image further down.
             if((dirtyFlags & 0x80000000L) != 0) {
                 // read itemBean.status == 3 ? @drawable/skin_finish_oval_img : @drawable/skin_un_finish_oval_img
-                statueImgOvalDrawable = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_finish_oval_img)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_un_finish_oval_img)));
+                statueImgOvalDrawable = itemBeanStatusEqualsThree ? getDrawableFromResource(statueImg, R$drawable.skin_finish_oval_img) : getDrawableFromResource(statueImg, R$drawable.skin_un_finish_oval_img);
             }
             // This is reached only when status is not 3. For example, status 2 gives the red
             // statue background with skin_white_color2 text. Any other status, such as 0 or 1,
             // gives the green background with skin_eight_color text.
             if((dirtyFlags & 0x4010000L) != 0) {
                 // read itemBean.status == 2
-                itemBeanStatusEqualsTwo = (itemBeanStatus) == (2);
+                itemBeanStatusEqualsTwo = itemBeanStatus == 2;
                 if((dirtyFlags & 0x4000000L) != 0) {
                     if(itemBeanStatusEqualsTwo) {
                             dirtyFlags |= 0x8L;
@@ -337,22 +348,22 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
             // Otherwise this stays 0 and is unused, because status 3 picks its own colour below.
             if((dirtyFlags & 0x4000000L) != 0) {
                 // read itemBean.status == 2 ? @color/skin_white_color2 : @color/skin_eight_color
-                submitBtnStatusTwoTextColor = ((itemBeanStatusEqualsTwo) ? (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_white_color2)) : (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_eight_color)));
+                submitBtnStatusTwoTextColor = itemBeanStatusEqualsTwo ? getColorFromResource(submitBtn, R$color.skin_white_color2) : getColorFromResource(submitBtn, R$color.skin_eight_color);
             }
             // Otherwise this stays null and is unused, because status 3 picks skin_statue_icon_img
             // below.
             if((dirtyFlags & 0x10000L) != 0) {
                 // read itemBean.status == 2 ? @drawable/skin_red_statue_icon_img : @drawable/skin_green_icon_img
-                submitBtnStatusTwoDrawable = ((itemBeanStatusEqualsTwo) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(submitBtn, R$drawable.skin_red_statue_icon_img)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(submitBtn, R$drawable.skin_green_icon_img)));
+                submitBtnStatusTwoDrawable = itemBeanStatusEqualsTwo ? getDrawableFromResource(submitBtn, R$drawable.skin_red_statue_icon_img) : getDrawableFromResource(submitBtn, R$drawable.skin_green_icon_img);
             }
 
 
                 // read itemBean.status == 3 ? @drawable/skin_statue_icon_img : the status 2 drawable
-                submitBtnBackground = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(submitBtn, R$drawable.skin_statue_icon_img)) : (submitBtnStatusTwoDrawable));
+                submitBtnBackground = itemBeanStatusEqualsThree ? getDrawableFromResource(submitBtn, R$drawable.skin_statue_icon_img) : submitBtnStatusTwoDrawable;
                 // read itemBean.status == 3 ? @color/skin_white_color2 : the status 2 color
-                submitBtnTextColor = ((itemBeanStatusEqualsThree) ? (androidx.databinding.ViewDataBinding.getColorFromResource(submitBtn, R$color.skin_white_color2)) : (submitBtnStatusTwoTextColor));
+                submitBtnTextColor = itemBeanStatusEqualsThree ? getColorFromResource(submitBtn, R$color.skin_white_color2) : submitBtnStatusTwoTextColor;
                 // read itemBean.isOpen ? the oval drawable : @drawable/skin_isopen_ring_img
-                statueImgDrawable = ((itemBeanIsOpen) ? (statueImgOvalDrawable) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(statueImg, R$drawable.skin_isopen_ring_img)));
+                statueImgDrawable = itemBeanIsOpen ? statueImgOvalDrawable : getDrawableFromResource(statueImg, R$drawable.skin_isopen_ring_img);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -360,30 +371,30 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding  {
                 // All views are written together from the locals above. For example, status 3 with
                 // isOpen true shows the red finished image, white title, progress and award text,
                 // the white progress bar and the finished oval.
-                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.itemHintTv, itemHintTvDrawableRight);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemHintTv, itemBeanDayStr);
+                TextViewBindingAdapter.setDrawableRight(this.itemHintTv, itemHintTvDrawableRight);
+                TextViewBindingAdapter.setText(this.itemHintTv, itemBeanDayStr);
                 // The hint shows only when showTitle is true, while lineVerTopView uses the
                 // opposite visibility. Exactly one of the two is shown.
                 this.itemHintTv.setVisibility(itemHintTvVisibility);
                 this.lineVerTopView.setVisibility(lineVerTopViewVisibility);
                 this.lineVerView.setVisibility(lineVerViewVisibility);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.redImg, redImgDrawable);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinAwardTv, skinAwardTvText);
+                ImageViewBindingAdapter.setImageDrawable(this.redImg, redImgDrawable);
+                TextViewBindingAdapter.setText(this.skinAwardTv, skinAwardTvText);
                 this.skinAwardTv.setTextColor(skinAwardTvTextColor);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinItemProgressTv, itemBeanProcess);
+                TextViewBindingAdapter.setText(this.skinItemProgressTv, itemBeanProcess);
                 this.skinItemProgressTv.setTextColor(skinItemProgressTvTextColor);
                 // Progress comes from progressInt(). The range it is clamped to is set by the
                 // ProgressBar's max, not here.
                 this.skinProgressBar.setProgress(itemBeanProgressInt);
                 this.skinProgressBar.setProgressDrawable(skinProgressBarDrawable);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinTitleTv, itemBeanTitle);
+                TextViewBindingAdapter.setText(this.skinTitleTv, itemBeanTitle);
                 this.skinTitleTv.setTextColor(skinTitleTvTextColor);
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statueImg, statueImgDrawable);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitBtn, submitBtnBackground);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitBtn, itemBeanBtnText);
+                ImageViewBindingAdapter.setImageDrawable(this.statueImg, statueImgDrawable);
+                ViewBindingAdapter.setBackground(this.submitBtn, submitBtnBackground);
+                TextViewBindingAdapter.setText(this.submitBtn, itemBeanBtnText);
                 this.submitBtn.setTextColor(submitBtnTextColor);
         }
     }
     // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    public long mDirtyFlags = 0xffffffffffffffffL;
 }
