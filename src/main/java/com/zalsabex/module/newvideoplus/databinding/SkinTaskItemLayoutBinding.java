@@ -43,11 +43,11 @@ public abstract class SkinTaskItemLayoutBinding extends ViewDataBinding {
     @Nullable
     protected SkinItemBean mItemBean;
 
-    protected SkinTaskItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+    protected SkinTaskItemLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             TextView itemHintTv, View lineVerTopView, View lineVerView, View lineView, ImageView redImg,
             TextView skinAwardTv, TextView skinItemProgressTv, ProgressBar skinProgressBar, TextView skinTitleTv,
             ImageView statueImg, TextView submitBtn) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.itemHintTv = itemHintTv;
         this.lineVerTopView = lineVerTopView;
         this.lineVerView = lineVerView;
